@@ -1,0 +1,418 @@
+package ads2;
+
+import app.network.ActivityTracker;
+
+import adapters.CallbackAdapter;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.res.Resources;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Handler;
+import android.os.RemoteException;
+import android.util.DisplayMetrics;
+import android.widget.FrameLayout;
+
+import androidx.lifecycle.e0_2;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.internal.ads.ay0;
+import com.google.android.gms.internal.ads.ff;
+import com.google.android.gms.internal.ads.of;
+import com.google.android.gms.internal.ads.pm;
+import com.google.android.gms.internal.ads.si;
+import com.google.android.gms.internal.ads.wi;
+import com.google.android.gms.internal.ads.yj;
+import com.google.android.gms.internal.drive.b1_2;
+import com.google.android.gms.internal.play_billing.k2_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import saiwen.game.math24.R;
+
+import t5.d6_2;
+
+/**
+ * Process-wide ad state held in static fields. Each format loads only when initialized, not
+ * loaded, not loading and with fewer than 3 consecutive failures. Load callbacks clear loading,
+ * then set loaded or count a failure.
+ */
+public final class AdManager implements AdsContract {
+    public static final AdManager instance = new AdManager();
+
+    public static final String[] testDeviceIds = {"1E8733428447EAA1EE912B4A17DD6F35"};
+    public static Application application;
+    public static AdConfig config;
+    public static final ArrayList callbackQueue = new ArrayList<>();
+    public static boolean loadEnabled = true;
+    /**
+     * Volatile because SDK callbacks and UI code read and write these flags from different
+     * threads.
+     */
+    public static volatile boolean initialized;
+    public static volatile boolean started;
+    public static volatile boolean bannerLoaded;
+    public static volatile boolean rewardLoaded;
+    public static volatile boolean interstitialLoaded;
+    public static volatile boolean appOpenLoaded;
+    public static volatile boolean nativeLoaded;
+    public static volatile boolean bannerLoading;
+    public static volatile boolean rewardLoading;
+    public static volatile boolean interstitialLoading;
+    public static volatile boolean appOpenLoading;
+    public static volatile boolean nativeLoading;
+    public static int bannerRetryCount;
+    public static int rewardRetryCount;
+    public static int interstitialRetryCount;
+    public static int appOpenRetryCount;
+    public static int nativeRetryCount;
+    /**
+     * Observable rewarded readiness. It is set true on load and false whenever a show is
+     * attempted.
+     */
+    public static final e0_2 rewardLoadedState = new e0_2(Boolean.FALSE);
+    public static volatile boolean adShowing;
+    public static volatile boolean appOpenShowing;
+    public static volatile boolean fullscreenShowing;
+    public static volatile f4.a_2 interstitialAd;
+    public static volatile n4.c_2 rewardedAd;
+    public static volatile j4.c_2 nativeAd;
+    public static volatile ff appOpenAd;
+    /**
+     * Null until the first dismissal.
+     */
+    public static Long lastInterstitialTime;
+    public static Long lastAppOpenTime;
+    public static Long lastNativeTime;
+    /**
+     * Created lazily on first getter call.
+     */
+    public static final y9.h_2 mainHandler$delegate = g7.a_2.H(LazyProviders.MAIN_HANDLER);
+    public static final y9.h_2 bannerView$delegate = g7.a_2.H(LazyProviders.BANNER_VIEW);
+
+    public static v3.g_2 getBannerView() {
+        return (v3.g_2) bannerView$delegate.getValue();
+    }
+    public static Handler getMainHandler() {
+        return (Handler) mainHandler$delegate.getValue();
+    }
+
+    /**
+     * adWidth is in pixels, and null means full screen width. Example: 1080 px at density 2.625
+     * gives 411 dp. That falls in the 320-based band, so round(411/320*50) = 64. A screen 823 dp
+     * tall caps the height at min(90, 123) = 90, so the size is 411x64.
+     */
+    public static v3.e_2 createAdSize(final Integer adWidth) {
+        Context app = application;
+        if (app == null) {
+            d6_2.w("mApplication");
+            throw null;
+        }
+        DisplayMetrics dm = app.getResources().getDisplayMetrics();
+        int w = (int) ((adWidth != null ? adWidth.intValue() : dm.widthPixels) / dm.density);
+        Context appContext = application;
+        if (appContext == null) {
+            d6_2.w("mApplication");
+            throw null;
+        }
+        v3.e_2 invalidSize = v3.e_2.i;
+        ay0 adClient = e4.e_2.b;
+        // The application context is preferred when available.
+        Resources resources = (appContext.getApplicationContext() != null ? appContext.getApplicationContext() : appContext).getResources();
+        DisplayMetrics screenMetrics;
+        int screenHeightDp;
+        if (resources != null && (screenMetrics = resources.getDisplayMetrics()) != null
+                && resources.getConfiguration() != null) {
+            screenHeightDp = Math.round(screenMetrics.heightPixels / screenMetrics.density);
+        } else {
+            // -1 marks unreadable metrics, which selects the fixed fallback size below.
+            screenHeightDp = -1;
+        }
+        v3.e_2 adSize;
+        if (screenHeightDp == -1) {
+            adSize = v3.e_2.m;
+        } else {
+            // Adaptive height by width, capped at 15% of the screen height (at most 90) and at least 50
+            int maxHeight = Math.min(90, Math.round(screenHeightDp * 0.15F));
+            int height = Math.max(Math.min(w > 655 ? Math.round(w / 728.0F * 90.0F)
+                    : w > 632 ? 81
+                    : w > 526 ? Math.round(w / 468.0F * 60.0F) : w > 432 ? 68 : Math.round(w / 320.0F * 50.0F), maxHeight),
+                    50);
+            adSize = new v3.e_2(w, height);
+        }
+        adSize.d = true;
+        return adSize;
+    }
+
+    /**
+     * Gated load, with the same rules as the other formats.
+     */
+    public static void loadRewarded() {
+        AdConfig config = AdManager.config;
+        if (config == null) {
+            d6_2.w("config");
+            throw null;
+        }
+        String rewardId = config.rewardId;
+        // A null id turns the format off.
+        if (rewardId == null) {
+            return;
+        }
+        if (initialized && !rewardLoaded && !rewardLoading) {
+            // After 3 straight failures loading stops until a success or initializeAds resets the
+            // counter.
+            if (rewardRetryCount >= 3) {
+                return;
+            }
+            // Loading is set before the request, so re-entrant calls return early.
+            rewardLoading = true;
+            rewardLoaded = false;
+            // Prefers the current activity and falls back to the application context.
+            ContextWrapper context = (Activity) ActivityTracker.currentActivity.get();
+            if (context == null) {
+                context = application;
+                if (context == null) {
+                    d6_2.w("mApplication");
+                    throw null;
+                }
+            }
+            AdRequest.Builder builder = new AdRequest.Builder(5);
+            // The id is passed as data so the failure log can print it.
+            n4.c_2.c(context, rewardId, new AdRequest(builder), new RewardLoadCallback(rewardId, 0));
+        }
+    }
+
+    public static void loadInterstitial() {
+        AdConfig config = AdManager.config;
+        if (config == null) {
+            d6_2.w("config");
+            throw null;
+        }
+        String interstitialId = config.interstitialId;
+        if (interstitialId == null) {
+            return;
+        }
+        if (initialized && !interstitialLoaded && !interstitialLoading) {
+            if (interstitialRetryCount >= 3) {
+                return;
+            }
+            interstitialLoading = true;
+            interstitialLoaded = false;
+            ContextWrapper context = (Activity) ActivityTracker.currentActivity.get();
+            if (context == null) {
+                context = application;
+                if (context == null) {
+                    d6_2.w("mApplication");
+                    throw null;
+                }
+            }
+            AdRequest.Builder builder = new AdRequest.Builder(5);
+            f4.a_2.a(context, interstitialId, new AdRequest(builder), new InterstitialLoadCallback());
+        }
+    }
+
+    public static void loadAppOpen() {
+        AdConfig config = AdManager.config;
+        if (config == null) {
+            d6_2.w("config");
+            throw null;
+        }
+        String appOpenId = config.openId;
+        if (appOpenId == null) {
+            return;
+        }
+        if (initialized && !appOpenLoaded && !appOpenLoading) {
+            if (appOpenRetryCount >= 3) {
+                return;
+            }
+            appOpenLoading = true;
+            appOpenLoaded = false;
+            ContextWrapper context = (Activity) ActivityTracker.currentActivity.get();
+            if (context == null) {
+                context = application;
+                if (context == null) {
+                    d6_2.w("mApplication");
+                    throw null;
+                }
+            }
+            AdRequest.Builder builder = new AdRequest.Builder(5);
+            AdRequest request = new AdRequest(builder);
+            AppOpenLoadCallback callback = new AppOpenLoadCallback();
+            // Must run on the main thread. This call enforces it.
+            k2_2.g("#008 Must be called on the main UI thread.");
+            wi.a(context);
+            // Load on a background executor when the SDK flags allow it
+            if ((Boolean) yj.d.l()) {
+                si backgroundLoadFlag = wi.ma;
+                if ((Boolean) a4.r_2.d.c.a(backgroundLoadFlag)) {
+                    e4.b_2.b.execute(new l.g_2(context, appOpenId, request, callback, 3, 0));
+                    return;
+                }
+            }
+            new of(context, appOpenId, request.a, 3, callback).a();
+        }
+    }
+    /**
+     * True while any full-screen ad is up.
+     */
+    public static boolean isShowingAd() {
+        return (appOpenShowing || adShowing || fullscreenShowing) ? true : false;
+    }
+    /**
+     * If an ad is already showing, callback task 0 is posted and nothing reloads. The one-element
+     * array lets both reward callbacks record the earned state.
+     */
+    public final void showRewardedAd(final AdShowListener adShowListener) {
+        if (isShowingAd()) {
+            getMainHandler().post(new CallbackTask(adShowListener, 0));
+            return;
+        }
+        n4.c_2 rewardedAd = AdManager.rewardedAd;
+        Activity activity = (Activity) ActivityTracker.currentActivity.get();
+        final Boolean[] earned = {Boolean.FALSE};
+        if (rewardLoaded && rewardedAd != null && activity != null) {
+            rewardedAd.d(new com.google.ads.mediation.d_2(adShowListener, earned));
+            rewardedAd.e(activity, new CallbackAdapter(earned, 19));
+            // Cleared at show time, so the same ad cannot be shown twice.
+            rewardLoaded = false;
+        } else {
+            getMainHandler().post(new CallbackTask(adShowListener, 1));
+        }
+        // The next load always starts. It is a no-op while one is in flight.
+        rewardLoadedState.h(Boolean.FALSE);
+        loadRewarded();
+    }
+    /**
+     * Always empties the container. It returns true only when a loaded ad was shown. Otherwise the
+     * container turns INVISIBLE, keeping its space, and a load is requested.
+     */
+    public final boolean populateNativeAd(FrameLayout container) {
+        container.removeAllViews();
+        j4.c_2 currentAd = AdManager.nativeAd;
+
+        if (nativeLoaded && currentAd != null) {
+            container.setVisibility(0);
+            u8.b_2 adView = new u8.b_2(container.getContext());
+
+            int layoutRes;
+            switch (v.h_2.b(1)) {
+                case 0:
+                    layoutRes = R.layout.gnt_medium_template_view;
+                    break;
+                case 1:
+                    layoutRes = R.layout.gnt_small_template_view;
+                    break;
+                default:
+                    throw new b1_2(0, 0);
+            }
+
+            adView.setTemplateType(layoutRes);
+            // -1 is MATCH_PARENT for both width and height.
+            container.addView(adView, new FrameLayout.LayoutParams(-1, -1));
+
+            x6.b_2 styleBuilder = new x6.b_2();
+            // -1 is opaque white in ARGB.
+            ColorDrawable background = new ColorDrawable(-1);
+            u8.a_2 styles = (u8.a_2) styleBuilder.c;
+            styles.a = background;
+            adView.setStyles(styles);
+            adView.setNativeAd(currentAd);
+
+            // Loaded is cleared first so loadNative is not skipped.
+            nativeLoaded = false;
+            loadNative();
+            return true;
+        }
+
+        container.setVisibility(4);
+        loadNative();
+        return false;
+    }
+    /**
+     * Does nothing unless initialized is already true and an activity is current. Resetting the
+     * counters re-enables formats that hit the retry cap.
+     */
+    public static void initializeAds() {
+        if (!initialized) {
+            return;
+        }
+        Activity activity = (Activity) ActivityTracker.currentActivity.get();
+        if (activity == null) {
+            return;
+        }
+        bannerRetryCount = 0;
+        rewardRetryCount = 0;
+        interstitialRetryCount = 0;
+        appOpenRetryCount = 0;
+        nativeRetryCount = 0;
+
+        p0.e_2 configBuilder = new p0.e_2();
+
+        List list = z9.d_2.Z(testDeviceIds);
+        List _listInsert = (List) configBuilder.g;
+        // Clear then add, so repeated calls never duplicate test ids.
+        _listInsert.clear();
+        _listInsert.addAll(list);
+
+        MobileAds.setRequestConfiguration(new v3.p_2(
+                configBuilder.d,
+                configBuilder.f,
+                (String) (Object) configBuilder.c,
+                (List) configBuilder.g,
+                (v3.o_2) configBuilder.h
+        ));
+
+        MobileAds.initialize(activity, new AdInitializationListener());
+    }
+
+    /**
+     * Gated like loadRewarded. BannerLoadListener(1) records native success and failure.
+     */
+    public final void loadNative() {
+        AdConfig config = AdManager.config;
+        if (config == null) {
+            d6_2.w("config");
+            throw null;
+        }
+        String nativeId = config.nativeId;
+        if (nativeId == null) {
+            return;
+        }
+        if (initialized && !nativeLoaded && !nativeLoading) {
+            if (nativeRetryCount >= 3) {
+                return;
+            }
+            nativeLoading = true;
+            nativeLoaded = false;
+            ContextWrapper context = (Activity) ActivityTracker.currentActivity.get();
+            if (context == null) {
+                context = application;
+                if (context == null) {
+                    d6_2.w("mApplication");
+                    throw null;
+                }
+            }
+            v3.c_2 builder2 = new v3.c_2(context, nativeId);
+
+            CallbackAdapter adapter = new CallbackAdapter(this, 18);
+
+            try {
+                // A failure to register the listener is only logged, and the load still proceeds.
+                builder2.b.Q2(new pm(adapter, 1));
+            } catch (RemoteException e) {
+                e4.h_2.h("Failed to add google native ad listener", e);
+            }
+
+            builder2.b(new BannerLoadListener(1));
+            builder2.c(new j4.d_2().a());
+
+            v3.d_2 adLoader = builder2.a();
+            AdRequest.Builder requestBuilder = new AdRequest.Builder(5);
+            adLoader.a(new AdRequest(requestBuilder));
+        }
+    }
+}

@@ -1,0 +1,746 @@
+package androidx.lifecycle;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.fragment.app.FragmentContainerView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.prisarix.game.math24.MainActivity;
+import com.prisarix.game.math24.MaxLineTextView;
+import com.prisarix.game.math24.games.ChoosePractiseDifficultActivity;
+import com.prisarix.game.math24.games.ChooseSpeedCompetitionActivity;
+import com.prisarix.game.math24.games.CompetitionResultActivity;
+import com.prisarix.game.math24.games.PassActivity;
+import com.prisarix.game.math24.games.SettingActivity;
+import com.prisarix.game.math24.games.ShopActivity;
+import com.prisarix.game.math24.games.SpeedResultActivity;
+import com.prisarix.game.math24.games.number24.Number24CustomActivity;
+import com.google.android.gms.internal.play_billing.k2_2;
+import com.google.android.material.slider.Slider;
+import com.google.android.material.switchmaterial.SwitchMaterial;
+import com.robining.games.frame.common.SettingFragment;
+import com.robining.games.frame.common.SplashActivity;
+
+import bindings.ChoosePractiseBinding;
+import bindings.MainBinding;
+import bindings.Number24CustomBinding;
+import bindings.PassBinding;
+import bindings.ResultBinding;
+import bindings.SettingBinding;
+import bindings.ShopBinding;
+import bindings.SpeedResultBinding;
+import callbacks.CallbackAdapter;
+import client.TaskClient;
+import commonbindings.SettingFragmentBinding;
+import commonbindings.SplashBinding;
+import app.game.ui.AdsDispatcher;
+import functions.ZeroArgFunction;
+import lambdas.ArityLambda;
+import results.VoidResult;
+import services.ServiceHolder;
+import views.ViewBindings;
+
+import nl.dionsegijn.konfetti.KonfettiView;
+
+import saiwen.game.math24.R;
+
+/**
+ * Zero-argument lambda whose behaviour is chosen by {@code b}; most kinds inflate a layout
+ * for the host held in {@code c} and bind its views, failing on the first missing view.
+ */
+public final class t0_2 extends ArityLambda implements ZeroArgFunction {
+    /**
+     * Selects the branch that invoke() runs. The field is final, so one instance always does the
+     * same kind of work on every call.
+     */
+    public final int b;
+    /**
+     * This is the host. Its required type depends on b and is checked only by the cast inside
+     * invoke(). Passing a ShopActivity with b = 5 constructs without error and fails later with
+     * ClassCastException when invoke() runs.
+     */
+    public final Object c;
+
+    /**
+     * The host comes first and the kind second. They are stored in c and b respectively.
+     */
+    public t0_2(Object reference, int i) {
+       // Arity 0 matches invoke(), which takes no arguments.
+       super(0);
+       this.b = i;
+       this.c = reference;
+    }
+
+    @Override
+    public final Object invoke() {
+       // Each call inflates a new view tree and builds a new binding, because nothing is cached
+       // here. A caller that needs the same views twice must keep the returned object. Only values
+       // 0 to 11 have their own case. Any other value of b, including a negative one, falls
+       // through to the splash layout in default.
+       switch(this.b) {
+          case 0: {
+             Object owner = this.c;
+             // Delegates to s0_2.d with the host cast to e1_2 and returns its result unchanged. A
+             // host of any other type fails at this cast.
+             return s0_2.d((e1_2)owner);
+          }
+          case 1: {
+             MainActivity activity = (MainActivity)this.c;
+             LayoutInflater layoutInflater = activity.getLayoutInflater();
+             // Inflating with a null parent and attachToRoot false leaves the tree detached, so
+             // whoever receives the binding must attach its root. With no parent, the layout_
+             // attributes on the root element are not turned into layout params at this point.
+             View rootView = layoutInflater.inflate(R.layout.activity_main, null, false);
+             int id = R.id.btn_leaderboard;
+             // A null result ends the chain at once. Every later lookup is skipped and control
+             // drops to the throw after the nested blocks.
+             CardView cardView = (CardView) ViewBindings.findChildViewById(id, rootView);
+             if (cardView != null) {
+                id = R.id.btn_level_competition;
+                // If a view with this id exists but has another type, the cast throws
+                // ClassCastException instead of producing the missing-view message. The same holds
+                // for every cast lookup in this method.
+                CardView cardView1 = (CardView) ViewBindings.findChildViewById(id, rootView);
+                if (cardView1 != null) {
+                   id = R.id.btn_practise;
+                   CardView cardView2 = (CardView) ViewBindings.findChildViewById(id, rootView);
+                   if (cardView2 != null) {
+                      id = R.id.btn_setting;
+                      AppCompatImageView btnSetting = (AppCompatImageView) ViewBindings.findChildViewById(id, rootView);
+                      if (btnSetting != null) {
+                         id = R.id.btn_shop;
+                         FrameLayout btnShop = (FrameLayout) ViewBindings.findChildViewById(id, rootView);
+                         if (btnShop != null) {
+                            id = R.id.btn_speed_competition;
+                            CardView cardView3 = (CardView) ViewBindings.findChildViewById(id, rootView);
+                            if (cardView3 != null) {
+                               id = R.id.fl_content_advert;
+                               FrameLayout fcv = (FrameLayout) ViewBindings.findChildViewById(id, rootView);
+                               if (fcv != null) {
+                                  id = R.id.iv_leaderboard;
+                                  AppCompatImageView ivLeaderboard = (AppCompatImageView) ViewBindings.findChildViewById(id, rootView);
+                                  if (ivLeaderboard != null) {
+                                     id = R.id.iv_level_competition;
+                                     AppCompatImageView ivLevelCompetition = (AppCompatImageView) ViewBindings.findChildViewById(id, rootView);
+                                     if (ivLevelCompetition != null) {
+                                        id = R.id.iv_logo;
+                                        AppCompatImageView ivLogo = (AppCompatImageView) ViewBindings.findChildViewById(id, rootView);
+                                        if (ivLogo != null) {
+                                           id = R.id.iv_practise;
+                                           AppCompatImageView ivPractise = (AppCompatImageView) ViewBindings.findChildViewById(id, rootView);
+                                           if (ivPractise != null) {
+                                              id = R.id.iv_speed_competition;
+                                              AppCompatImageView ivSpeedCompetition = (AppCompatImageView) ViewBindings.findChildViewById(id, rootView);
+                                              if (ivSpeedCompetition != null) {
+                                                 id = R.id.rv_suggests;
+                                                 RecyclerView rvSuggests = (RecyclerView) ViewBindings.findChildViewById(id, rootView);
+                                                 if (rvSuggests != null) {
+                                                    id = R.id.subtitle;
+                                                    AppCompatTextView subtitle = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+                                                    if (subtitle != null) {
+                                                       // This id is taken from com.unity3d.ads.R, whereas
+                                                       // every other lookup here uses the app's R. The
+                                                       // lookup succeeds only if that value equals the id
+                                                       // carried by the view in activity_main.
+                                                       id = com.unity3d.ads.R.id.title;
+                                                       AppCompatTextView title = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+                                                       if (title != null) {
+                                                          id = R.id.tv_ad_games;
+                                                          AppCompatTextView tvAdGames = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+                                                          if (tvAdGames != null) {
+                                                             id = R.id.tv_date;
+                                                             AppCompatTextView tvDate = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+                                                             if (tvDate != null) {
+                                                                id = R.id.tv_leaderboard_label;
+                                                                MaxLineTextView tvLabel = (MaxLineTextView) ViewBindings.findChildViewById(id, rootView);
+                                                                if (tvLabel != null) {
+                                                                   id = R.id.tv_version;
+                                                                   AppCompatTextView tvVersion = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+                                                                   if (tvVersion != null) {
+                                                                      // The root is cast to ConstraintLayout, so the
+                                                                      // layout's top element must be one. Otherwise this
+                                                                      // throws ClassCastException, and it does so only
+                                                                      // after all child lookups have passed.
+                                                                      return new MainBinding((ConstraintLayout)rootView, cardView, cardView1, cardView2, btnSetting, btnShop, cardView3, fcv, rvSuggests, tvVersion);
+                                                                   }
+                                                                }
+                                                             }
+                                                          }
+                                                       }
+                                                    }
+                                                 }
+                                              }
+                                           }
+                                        }
+                                     }
+                                  }
+                               }
+                            }
+                         }
+                      }
+                   }
+                }
+             }
+
+             // This line is reached only when a lookup returned null. Because id is reassigned
+             // just before each lookup, it still holds the identifier of the first missing view,
+             // so the message names that view. For example, if btn_leaderboard is found but
+             // btn_level_competition is not, id holds R.id.btn_level_competition and the message
+             // ends with "<package>:id/btn_level_competition". Keep each assignment directly above
+             // its lookup, or the message will name the wrong view.
+             String resourceName = rootView.getResources().getResourceName(id);
+             // The failure is raised as a NullPointerException, not as a resource or state
+             // exception. A caller that catches only narrower types will not intercept it. It is
+             // thrown from invoke() on whatever thread runs the lambda.
+             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+          }
+          case 2: {
+             Activity activity = (Activity)this.c;
+             // The holder's taskClient field is cast to TaskClient. If it holds another type, the
+             // cast throws before anything is submitted.
+             ServiceHolder holder = k2_2.s();
+             AdsDispatcher dispatcher = new AdsDispatcher(23);
+             TaskClient taskClient = (TaskClient)holder.taskClient;
+             // The completion listener is attached to the task returned by submit and is given the
+             // activity. It can therefore run after invoke() has returned, and it keeps a
+             // reference to the activity until the task completes.
+             taskClient.submit(dispatcher).addOnCompleteListener(new CallbackAdapter(activity, 1));
+             // Returns at once without waiting for the submitted task. The task's outcome is seen
+             // only by the listener.
+             return VoidResult.INSTANCE;
+          }
+          case 3:
+          case 4: {
+             ChoosePractiseBinding binding;
+             // Cases 3 and 4 share one binding class, and only the host type differs. The inner
+             // switch sees only 3 or 4, so its default branch handles exactly 4.
+             int kind = this.b;
+             switch (kind) {
+                case 3:
+                    Object reference = this.c;
+                    LayoutInflater inflater = ((ChoosePractiseDifficultActivity) reference).getLayoutInflater();
+                    // This branch leaves inflation and view checks to
+                    // ChoosePractiseBinding.inflate. No missing-view message is built in this
+                    // method for cases 3 and 4.
+                    binding = ChoosePractiseBinding.inflate(inflater);
+                    break;
+                default:
+                    reference = this.c;
+                    inflater = ((ChooseSpeedCompetitionActivity) reference).getLayoutInflater();
+                    // Both hosts inflate the same binding, so a change to that layout affects both
+                    // the practise and the speed competition screens.
+                    binding = ChoosePractiseBinding.inflate(inflater);
+                    break;
+             }
+             return binding;
+          }
+          case 5: {
+             CompetitionResultActivity activity = (CompetitionResultActivity)this.c;
+             LayoutInflater layoutInflater = activity.getLayoutInflater();
+             View rootView = layoutInflater.inflate(R.layout.activity_competition_result, null, false);
+             int id = R.id.btn_close;
+             AppCompatImageView btnClose = (AppCompatImageView) ViewBindings.findChildViewById(id, rootView);
+             if (btnClose != null) {
+                id = R.id.btn_share;
+                AppCompatImageView btnShare = (AppCompatImageView) ViewBindings.findChildViewById(id, rootView);
+                if (btnShare != null) {
+                   id = R.id.btn_start;
+                   AppCompatTextView btnStart = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+                   if (btnStart != null) {
+                      id = R.id.cl_rank;
+                      ConstraintLayout clRank = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+                      if (clRank != null) {
+                         id = R.id.cl_record;
+                         ConstraintLayout clRecord = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+                         if (clRecord != null) {
+                            id = R.id.cl_score;
+                            ConstraintLayout clScore = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+                            if (clScore != null) {
+                               id = R.id.fl_bottom_advert;
+                               FrameLayout flBottomAdvert = (FrameLayout) ViewBindings.findChildViewById(id, rootView);
+                               if (flBottomAdvert != null) {
+                                  id = R.id.iv_icon;
+                                  AppCompatImageView ivIcon = (AppCompatImageView) ViewBindings.findChildViewById(id, rootView);
+                                  if (ivIcon != null) {
+                                     id = R.id.tv_rank_label;
+                                     AppCompatTextView tvRankLabel = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+                                     if (tvRankLabel != null) {
+                                        id = R.id.tv_rank_value;
+                                        AppCompatTextView tvRankValue = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+                                        if (tvRankValue != null) {
+                                           id = R.id.tv_record_label;
+                                           AppCompatTextView tvRecordLabel = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+                                           if (tvRecordLabel != null) {
+                                              id = R.id.tv_record_value;
+                                              AppCompatTextView tvRecordValue = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+                                              if (tvRecordValue != null) {
+                                                 id = R.id.tv_score_label;
+                                                 AppCompatTextView tvScoreLabel = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+                                                 if (tvScoreLabel != null) {
+                                                    id = R.id.tv_score_value;
+                                                    AppCompatTextView tvScoreValue = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+                                                    if (tvScoreValue != null) {
+                                                       id = R.id.tv_title;
+                                                       AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+                                                       if (tvTitle != null) {
+                                                          // As in case 1, the root must be a ConstraintLayout
+                                                          // for this cast to succeed.
+                                                          return new ResultBinding((ConstraintLayout)rootView, btnClose, btnShare, btnStart, flBottomAdvert, ivIcon, tvRankValue, tvRecordValue, tvScoreLabel, tvScoreValue);
+                                                       }
+                                                    }
+                                                 }
+                                              }
+                                           }
+                                        }
+                                     }
+                                  }
+                               }
+                            }
+                         }
+                      }
+                   }
+                }
+             }
+
+             String resourceName = rootView.getResources().getResourceName(id);
+             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+          }
+          case 6: {
+             PassActivity activity = (PassActivity)this.c;
+             LayoutInflater layoutInflater = activity.getLayoutInflater();
+             // This layout must contain a view with id konfettiView of type KonfettiView. If the
+             // id is present with another type, the result is ClassCastException, not the
+             // missing-view message.
+             View rootView = layoutInflater.inflate(R.layout.activity_pass, null, false);
+             int id = R.id.btn_back;
+             AppCompatImageView btnBack = (AppCompatImageView) ViewBindings.findChildViewById(id, rootView);
+             if (btnBack != null) {
+                id = R.id.btn_continue_game;
+                AppCompatTextView btnResult = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+                if (btnResult != null) {
+                   id = R.id.btn_share;
+                   AppCompatImageView btnShare = (AppCompatImageView) ViewBindings.findChildViewById(id, rootView);
+                   if (btnShare != null) {
+                      id = R.id.cl_numbers;
+                      ConstraintLayout clNumbers = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+                      if (clNumbers != null) {
+                         id = R.id.fl_content_advert;
+                         FrameLayout fcv = (FrameLayout) ViewBindings.findChildViewById(id, rootView);
+                         if (fcv != null) {
+                            id = R.id.konfettiView;
+                            KonfettiView konfettiView = (KonfettiView) ViewBindings.findChildViewById(id, rootView);
+                            if (konfettiView != null) {
+                               id = R.id.ll_answer;
+                               LinearLayoutCompat llAnswer = (LinearLayoutCompat) ViewBindings.findChildViewById(id, rootView);
+                               if (llAnswer != null) {
+                                  id = R.id.tv_answer;
+                                  AppCompatTextView tvAnswer = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+                                  if (tvAnswer != null) {
+                                     id = R.id.tv_answer_label;
+                                     AppCompatTextView tvResult = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+                                     if (tvResult != null) {
+                                        id = R.id.tv_number1;
+                                        AppCompatTextView tvNumber1 = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+                                        if (tvNumber1 != null) {
+                                           id = R.id.tv_number2;
+                                           AppCompatTextView tvNumber2 = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+                                           if (tvNumber2 != null) {
+                                              id = R.id.tv_number3;
+                                              AppCompatTextView tvNumber3 = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+                                              if (tvNumber3 != null) {
+                                                 id = R.id.tv_number4;
+                                                 AppCompatTextView tvNumber4 = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+                                                 if (tvNumber4 != null) {
+                                                    return new PassBinding((ConstraintLayout)rootView, btnBack, btnResult, btnShare, fcv, konfettiView, tvAnswer, tvNumber1, tvNumber2, tvNumber3, tvNumber4);
+                                                 }
+                                              }
+                                           }
+                                        }
+                                     }
+                                  }
+                               }
+                            }
+                         }
+                      }
+                   }
+                }
+             }
+
+             String resourceName = rootView.getResources().getResourceName(id);
+             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+          }
+          case 7: {
+             SettingActivity activity = (SettingActivity)this.c;
+             LayoutInflater layoutInflater = activity.getLayoutInflater();
+             View rootView = layoutInflater.inflate(R.layout.activity_setting, null, false);
+             int id = R.id.btn_back;
+             AppCompatImageView btnBack = (AppCompatImageView) ViewBindings.findChildViewById(id, rootView);
+             if (btnBack != null) {
+                id = R.id.cl_header;
+                ConstraintLayout clHeader = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+                if (clHeader != null) {
+                   id = R.id.fcv_setting;
+                   FragmentContainerView fcvSetting = (FragmentContainerView) ViewBindings.findChildViewById(id, rootView);
+                   if (fcvSetting != null) {
+                      id = R.id.fl_bottom_advert;
+                      FrameLayout flBottomAdvert = (FrameLayout) ViewBindings.findChildViewById(id, rootView);
+                      if (flBottomAdvert != null) {
+                         id = R.id.tv_title;
+                         AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+                         if (tvTitle != null) {
+                            // Only the root, the back button and the advert frame are passed to
+                            // the binding. Every other view in this chain must still exist, or
+                            // construction fails before this line.
+                            return new SettingBinding((ConstraintLayout)rootView, btnBack, flBottomAdvert);
+                         }
+                      }
+                   }
+                }
+             }
+
+             String resourceName = rootView.getResources().getResourceName(id);
+             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+          }
+          case 8: {
+             ShopActivity activity = (ShopActivity)this.c;
+             LayoutInflater layoutInflater = activity.getLayoutInflater();
+             // The shop layout has the longest chain here. Every lookup must succeed, and the
+             // throw reports whichever one fails first, in the order written.
+             View rootView = layoutInflater.inflate(R.layout.activity_shop, null, false);
+             int id = R.id.btn_buy_hint;
+             CardView btnBuyHint = (CardView) ViewBindings.findChildViewById(id, rootView);
+             if (btnBuyHint != null) {
+                id = R.id.btn_buy_hint_with_ads;
+                AppCompatTextView btnBuyHintWithAds = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+                if (btnBuyHintWithAds != null) {
+                   id = R.id.btn_buy_skip;
+                   CardView btnBuySkip = (CardView) ViewBindings.findChildViewById(id, rootView);
+                   if (btnBuySkip != null) {
+                      id = R.id.btn_buy_skip_with_ads;
+                      AppCompatTextView btnBuySkipWithAds = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+                      if (btnBuySkipWithAds != null) {
+                         id = R.id.btn_close;
+                         AppCompatImageView btnClose = (AppCompatImageView) ViewBindings.findChildViewById(id, rootView);
+                         if (btnClose != null) {
+                            id = R.id.btn_remove_ads;
+                            CardView btnRemoveAds = (CardView) ViewBindings.findChildViewById(id, rootView);
+                            if (btnRemoveAds != null) {
+                               id = R.id.btn_restore;
+                               CardView btnRestore = (CardView) ViewBindings.findChildViewById(id, rootView);
+                               if (btnRestore != null) {
+                                  id = R.id.buy_hint_content;
+                                  AppCompatTextView tvBuyHintContent = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+                                  if (tvBuyHintContent != null) {
+                                     id = R.id.buy_hint_divider;
+                                     // Divider lookups are not cast, so a view of any type with
+                                     // this id satisfies the check.
+                                     View buyHintDivider = ViewBindings.findChildViewById(id, rootView);
+                                     if (buyHintDivider != null) {
+                                        id = R.id.buy_hint_divider_1;
+                                        View buyHintDivider1 = ViewBindings.findChildViewById(id, rootView);
+                                        if (buyHintDivider1 != null) {
+                                           id = R.id.buy_hint_icon;
+                                           AppCompatImageView buyHintIcon = (AppCompatImageView) ViewBindings.findChildViewById(id, rootView);
+                                           if (buyHintIcon != null) {
+                                              id = R.id.buy_hint_title;
+                                              AppCompatTextView buyHintTitle = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+                                              if (buyHintTitle != null) {
+                                                 id = R.id.buy_skip_content;
+                                                 AppCompatTextView tvBuySkipContent = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+                                                 if (tvBuySkipContent != null) {
+                                                    id = R.id.buy_skip_divider;
+                                                    View buySkipDivider = ViewBindings.findChildViewById(id, rootView);
+                                                    if (buySkipDivider != null) {
+                                                       id = R.id.buy_skip_divider_1;
+                                                       View buySkipDivider1 = ViewBindings.findChildViewById(id, rootView);
+                                                       if (buySkipDivider1 != null) {
+                                                          id = R.id.buy_skip_icon;
+                                                          AppCompatImageView buySkipIcon = (AppCompatImageView) ViewBindings.findChildViewById(id, rootView);
+                                                          if (buySkipIcon != null) {
+                                                             id = R.id.buy_skip_title;
+                                                             AppCompatTextView buySkipTitle = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+                                                             if (buySkipTitle != null) {
+                                                                id = R.id.fl_bottom_advert;
+                                                                FrameLayout flBottomAdvert = (FrameLayout) ViewBindings.findChildViewById(id, rootView);
+                                                                if (flBottomAdvert != null) {
+                                                                   id = R.id.nsv_content;
+                                                                   NestedScrollView nsvContent = (NestedScrollView) ViewBindings.findChildViewById(id, rootView);
+                                                                   if (nsvContent != null) {
+                                                                      id = R.id.remove_ads_content;
+                                                                      AppCompatTextView removeAdsContent = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+                                                                      if (removeAdsContent != null) {
+                                                                         id = R.id.remove_ads_divider;
+                                                                         View removeAdsDivider = ViewBindings.findChildViewById(id, rootView);
+                                                                         if (removeAdsDivider != null) {
+                                                                            id = R.id.remove_ads_icon;
+                                                                            AppCompatImageView removeAdsIcon = (AppCompatImageView) ViewBindings.findChildViewById(id, rootView);
+                                                                            if (removeAdsIcon != null) {
+                                                                               id = R.id.remove_ads_title;
+                                                                               AppCompatTextView removeAdsTitle = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+                                                                               if (removeAdsTitle != null) {
+                                                                                  id = R.id.restore_icon;
+                                                                                  AppCompatImageView restoreIcon = (AppCompatImageView) ViewBindings.findChildViewById(id, rootView);
+                                                                                  if (restoreIcon != null) {
+                                                                                     id = R.id.restore_title;
+                                                                                     AppCompatTextView restoreTitle = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+                                                                                     if (restoreTitle != null) {
+                                                                                        id = R.id.tv_title;
+                                                                                        AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+                                                                                        if (tvTitle != null) {
+                                                                                           // Argument order must match the ShopBinding
+                                                                                           // constructor. Several neighbouring arguments share
+                                                                                           // a type, so swapping two of them still compiles but
+                                                                                           // binds the wrong views.
+                                                                                           return new ShopBinding((ConstraintLayout)rootView, btnBuyHint, btnBuyHintWithAds, btnBuySkip, btnBuySkipWithAds, btnClose, btnRemoveAds, btnRestore, tvBuyHintContent, buyHintDivider, buyHintDivider1, buyHintTitle, tvBuySkipContent, buySkipDivider, buySkipDivider1, buySkipTitle, flBottomAdvert, removeAdsContent, removeAdsDivider);
+                                                                                        }
+                                                                                     }
+                                                                                  }
+                                                                               }
+                                                                            }
+                                                                         }
+                                                                      }
+                                                                   }
+                                                                }
+                                                             }
+                                                          }
+                                                       }
+                                                    }
+                                                 }
+                                              }
+                                           }
+                                        }
+                                     }
+                                  }
+                               }
+                            }
+                         }
+                      }
+                   }
+                }
+             }
+
+             String resourceName = rootView.getResources().getResourceName(id);
+             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+          }
+          case 9: {
+             SpeedResultActivity activity = (SpeedResultActivity)this.c;
+             LayoutInflater layoutInflater = activity.getLayoutInflater();
+             // The chain follows the order of case 6 for the shared ids btn_back,
+             // btn_continue_game and btn_share. The same id can still be reported for different
+             // layouts.
+             View rootView = layoutInflater.inflate(R.layout.activity_speed_result, null, false);
+             int id = R.id.btn_back;
+             AppCompatImageView btnBack = (AppCompatImageView) ViewBindings.findChildViewById(id, rootView);
+             if (btnBack != null) {
+                id = R.id.btn_continue_game;
+                AppCompatTextView btnResult = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+                if (btnResult != null) {
+                   id = R.id.btn_share;
+                   AppCompatImageView btnShare = (AppCompatImageView) ViewBindings.findChildViewById(id, rootView);
+                   if (btnShare != null) {
+                      id = R.id.fl_content_advert;
+                      FrameLayout flContentAdvert = (FrameLayout) ViewBindings.findChildViewById(id, rootView);
+                      if (flContentAdvert != null) {
+                         id = R.id.iv_icon;
+                         AppCompatImageView ivIcon = (AppCompatImageView) ViewBindings.findChildViewById(id, rootView);
+                         if (ivIcon != null) {
+                            id = R.id.konfettiView;
+                            KonfettiView konfettiView = (KonfettiView) ViewBindings.findChildViewById(id, rootView);
+                            if (konfettiView != null) {
+                               id = R.id.tv_best_record;
+                               AppCompatTextView tvBestRecord = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+                               if (tvBestRecord != null) {
+                                  id = R.id.tv_rank;
+                                  AppCompatTextView tvRank = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+                                  if (tvRank != null) {
+                                     id = R.id.tv_rank_label;
+                                     AppCompatTextView tvRankLabel = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+                                     if (tvRankLabel != null) {
+                                        id = R.id.tv_record;
+                                        AppCompatTextView tvRecord = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+                                        if (tvRecord != null) {
+                                           // The root must be a ConstraintLayout, as in the other
+                                           // activity cases.
+                                           return new SpeedResultBinding((ConstraintLayout)rootView, btnBack, btnResult, btnShare, flContentAdvert, ivIcon, konfettiView, tvBestRecord, tvRecord);
+                                        }
+                                     }
+                                  }
+                               }
+                            }
+                         }
+                      }
+                   }
+                }
+             }
+
+             String resourceName = rootView.getResources().getResourceName(id);
+             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+          }
+          case 10: {
+             Number24CustomActivity activity = (Number24CustomActivity)this.c;
+             LayoutInflater layoutInflater = activity.getLayoutInflater();
+             // The four edit fields are checked in order from edt_number1 to edt_number4. If
+             // several are missing, only the lowest-numbered one is reported.
+             View rootView = layoutInflater.inflate(R.layout.activity_custom_number24_game, null, false);
+             int id = R.id.btn_close;
+             AppCompatImageView btnClose = (AppCompatImageView) ViewBindings.findChildViewById(id, rootView);
+             if (btnClose != null) {
+                id = R.id.btn_edit_completed;
+                AppCompatTextView btnEditCompleted = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+                if (btnEditCompleted != null) {
+                   id = R.id.btn_setting;
+                   AppCompatImageView btnSetting = (AppCompatImageView) ViewBindings.findChildViewById(id, rootView);
+                   if (btnSetting != null) {
+                      id = R.id.btn_shop;
+                      AppCompatImageView btnShop = (AppCompatImageView) ViewBindings.findChildViewById(id, rootView);
+                      if (btnShop != null) {
+                         id = R.id.edt_number1;
+                         AppCompatEditText etNumber1 = (AppCompatEditText) ViewBindings.findChildViewById(id, rootView);
+                         if (etNumber1 != null) {
+                            id = R.id.edt_number2;
+                            AppCompatEditText etNumber2 = (AppCompatEditText) ViewBindings.findChildViewById(id, rootView);
+                            if (etNumber2 != null) {
+                               id = R.id.edt_number3;
+                               AppCompatEditText etNumber3 = (AppCompatEditText) ViewBindings.findChildViewById(id, rootView);
+                               if (etNumber3 != null) {
+                                  id = R.id.edt_number4;
+                                  AppCompatEditText etNumber4 = (AppCompatEditText) ViewBindings.findChildViewById(id, rootView);
+                                  if (etNumber4 != null) {
+                                     id = R.id.fl_bottom_advert;
+                                     FrameLayout flBottomAdvert = (FrameLayout) ViewBindings.findChildViewById(id, rootView);
+                                     if (flBottomAdvert != null) {
+                                        // The edit fields are passed in numeric order. Swapping
+                                        // two of them would compile, because they share a type.
+                                        return new Number24CustomBinding((ConstraintLayout)rootView, btnClose, btnEditCompleted, btnSetting, btnShop, etNumber1, etNumber2, etNumber3, etNumber4, flBottomAdvert);
+                                     }
+                                  }
+                               }
+                            }
+                         }
+                      }
+                   }
+                }
+             }
+
+             String resourceName = rootView.getResources().getResourceName(id);
+             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+          }
+          case 11: {
+             SettingFragment fragment = (SettingFragment)this.c;
+             // Here the inflater comes from the fragment's n() instead of an activity, so c must
+             // be a SettingFragment.
+             LayoutInflater inflater = fragment.n();
+             // The tree is inflated without a parent, as in the activity cases, so the returned
+             // root is detached.
+             View rootView = inflater.inflate(R.layout.fragment_setting, null, false);
+             int id = R.id.btn_contact_us;
+             ConstraintLayout llContactDeveloper = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+             if (llContactDeveloper != null) {
+                id = R.id.btn_feedback;
+                ConstraintLayout llFeedback = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+                if (llFeedback != null) {
+                   id = R.id.btn_privacy_policy;
+                   ConstraintLayout llPrivacy = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+                   if (llPrivacy != null) {
+                      id = R.id.btn_terms_service;
+                      ConstraintLayout llTermsService = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+                      if (llTermsService != null) {
+                         id = R.id.ll_setting;
+                         LinearLayoutCompat llSetting = (LinearLayoutCompat) ViewBindings.findChildViewById(id, rootView);
+                         if (llSetting != null) {
+                            id = R.id.rv_content;
+                            // rv_content must be declared as a RecyclerView in the layout, because
+                            // the cast here fixes that type.
+                            RecyclerView nsvSetting = (RecyclerView) ViewBindings.findChildViewById(id, rootView);
+                            if (nsvSetting != null) {
+                               id = R.id.slider_bgm;
+                               // Both sliders must be material Slider views. The binding receives
+                               // the bgm slider first and the sound slider second.
+                               Slider slider = (Slider)ViewBindings.findChildViewById(id, rootView);
+                               if (slider != null) {
+                                  id = R.id.slider_sound;
+                                  Slider slider1 = (Slider)ViewBindings.findChildViewById(id, rootView);
+                                  if (slider1 != null) {
+                                     id = R.id.switch_vibrate;
+                                     SwitchMaterial switchVibrate = (SwitchMaterial)ViewBindings.findChildViewById(id, rootView);
+                                     if (switchVibrate != null) {
+                                        id = R.id.tv_bgm;
+                                        AppCompatTextView tvBgm = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+                                        if (tvBgm != null) {
+                                           id = R.id.tv_contact_us;
+                                           AppCompatTextView tvContactDeveloper = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+                                           if (tvContactDeveloper != null) {
+                                              id = R.id.tv_feedback;
+                                              AppCompatTextView tvFeedback = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+                                              if (tvFeedback != null) {
+                                                 id = R.id.tv_privacy_policy;
+                                                 AppCompatTextView tvPrivacy = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+                                                 if (tvPrivacy != null) {
+                                                    id = R.id.tv_sound;
+                                                    AppCompatTextView tvSound = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+                                                    if (tvSound != null) {
+                                                       id = R.id.tv_terms_service;
+                                                       AppCompatTextView tvTermsService = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+                                                       if (tvTermsService != null) {
+                                                          id = R.id.tv_vibrate;
+                                                          AppCompatTextView tvVibrate = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+                                                          if (tvVibrate != null) {
+                                                             id = R.id.vg_bgm;
+                                                             ConstraintLayout vgBgm = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+                                                             if (vgBgm != null) {
+                                                                // The argument order mirrors the lookup order for
+                                                                // the layouts and sliders. Both sliders share a
+                                                                // type, so reversing them would compile silently.
+                                                                return new SettingFragmentBinding((ConstraintLayout)rootView, llContactDeveloper, llFeedback, llPrivacy, llTermsService, llSetting, nsvSetting, slider, slider1, switchVibrate, vgBgm);
+                                                             }
+                                                          }
+                                                       }
+                                                    }
+                                                 }
+                                              }
+                                           }
+                                        }
+                                     }
+                                  }
+                               }
+                            }
+                         }
+                      }
+                   }
+                }
+             }
+
+             String resourceName = rootView.getResources().getResourceName(id);
+             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+          }
+          // This branch covers every b not matched above, not only one value.
+          default: {
+             SplashActivity activity = (SplashActivity)this.c;
+             LayoutInflater inflater = activity.getLayoutInflater();
+             View rootView = inflater.inflate(R.layout.activity_default_splash, null, false);
+             int id = R.id.fcv;
+             // fcv is the only child checked for the splash layout. Its absence throws the same
+             // missing-view error as the other cases.
+             FragmentContainerView fcv = (FragmentContainerView) ViewBindings.findChildViewById(id, rootView);
+             if (fcv != null) {
+                // The binding receives only the root, cast to ConstraintLayout. A layout whose top
+                // element has another type fails here even when fcv exists.
+                return new SplashBinding((ConstraintLayout)rootView);
+             } else {
+                String resourceName = rootView.getResources().getResourceName(id);
+                throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+             }
+          }
+       }
+    }
+ }

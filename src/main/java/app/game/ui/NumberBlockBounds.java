@@ -1,0 +1,21 @@
+package app.game.ui;
+
+import geometry.Position;
+import engine.LayoutMetrics;
+
+/**
+ * Position of one number block, with its grid row, column and radius.
+ */
+public final class NumberBlockBounds extends Position {
+    public final int row;
+    public final float radius;
+    public final int column;
+
+    public NumberBlockBounds(float x, float y, int row, int column, float radius, LayoutMetrics layoutMetrics, LayoutMetrics context) {
+        super(x, y);
+        this.row = row;
+        this.column = column;
+        this.radius = radius;
+    }
+
+}

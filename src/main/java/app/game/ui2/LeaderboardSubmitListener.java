@@ -1,0 +1,54 @@
+package app.game.ui2;
+
+import android.app.Activity;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
+import checks.NullChecks;
+
+import functions.OneArgFunction;
+
+public final class LeaderboardSubmitListener implements OnCompleteListener {
+    public final OneArgFunction callback;
+    public final Activity activity;
+    public final String leaderboardId;
+    public final int timeSpan;
+    public final int collection;
+
+    public LeaderboardSubmitListener(int i, int i2, Activity activity, String str, OneArgFunction callback) {
+        this.callback = callback;
+        this.activity = activity;
+        this.leaderboardId = str;
+        this.timeSpan = i;
+        this.collection = i2;
+    }
+
+    @Override
+    public final void onComplete(Task task) {
+        int i = this.timeSpan;
+        int i2 = this.collection;
+        OneArgFunction callback = this.callback;
+        Activity activity = this.activity;
+        NullChecks.checkParameter(activity, "$activity");
+        String str = this.leaderboardId;
+        NullChecks.checkParameter(str, "$leaderboardId");
+        NullChecks.checkParameter(task, "submitResult");
+        // A successful submit is followed by a sign-in check and a score load, and only when a
+        // callback exists. A failed submit gives the callback null. With no callback, nothing
+        // further happens.
+        if (task.isSuccessful()) {
+            if (callback != null) {
+                int defaultFlag = PlayGamesLauncher.DEFAULT_FLAG;
+                // Argument order is time span, collection, activity, id, callback, the same as
+                // this class's constructor.
+                PlayGamesLauncher.ensureSignedIn(activity, new LeaderboardScoreHandler(i, i2, activity, str, callback));
+                return;
+            }
+            return;
+        }
+        if (callback != null) {
+            callback.invoke(null);
+        }
+    }
+}

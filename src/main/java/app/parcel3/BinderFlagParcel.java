@@ -1,0 +1,34 @@
+package app.parcel3;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.parcel.ParcelCreator;
+
+import parcelutil.ParcelSupport;
+
+import v4.BaseParcelable;
+
+public final class BinderFlagParcel extends BaseParcelable {
+    public static final Parcelable.Creator<BinderFlagParcel> CREATOR = new ParcelCreator(10);
+    public final boolean flag;
+    public final IBinder binder;
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        // Field 1 is the flag written as a 4-byte int, and field 2 is the binder. These field
+        // numbers must match what ParcelCreator(10) reads back.
+        int headerStart = ParcelSupport.beginObjectHeader(parcel, 20293);
+        ParcelSupport.writeHeader(parcel, 1, 4);
+        parcel.writeInt(this.flag ? 1 : 0);
+        ParcelSupport.writeBinder(parcel, 2, this.binder);
+        // Takes the position returned by beginObjectHeader and must come after the last field.
+        ParcelSupport.finishObjectHeader(parcel, headerStart);
+    }
+
+    public BinderFlagParcel(boolean z10, IBinder iBinder) {
+        this.flag = z10;
+        this.binder = iBinder;
+    }
+}

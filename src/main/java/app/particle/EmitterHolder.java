@@ -1,0 +1,13 @@
+package app.particle;
+
+import function.ZeroArgFunction;
+
+/**
+ * Shared state between an emitter and its ParticleSystem, which sets listener to its EmitAction on
+ * construction.
+ */
+public final class EmitterHolder {
+    public boolean stopped;
+    public int count;
+    public ZeroArgFunction listener;
+}

@@ -1,0 +1,89 @@
+package app.ui;
+
+import android.widget.ProgressBar;
+
+import com.google.android.gms.internal.play_billing.i0_2;
+import com.robining.games.frame.common.SplashFragment;
+import com.tencent.mmkv.MMKV;
+
+import checks.Intrinsics;
+
+import core.VoidResult;
+
+import databinding.SplashBinding;
+
+import functions.OneArgFunction;
+
+import runtime.ArityLambda;
+
+import utils.LazyUtils;
+
+/**
+ * kind 0 takes progress as a Float and kind 1 takes a message. Any other kind takes the privacy
+ * answer as a Boolean. The result is always VoidResult.INSTANCE.
+ */
+public final class SplashCallback extends ArityLambda implements OneArgFunction {
+    public final SplashFragment fragment;
+    public final int kind;
+
+    public SplashCallback(SplashFragment fragment, int kind) {
+        super(1);
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        VoidResult result = VoidResult.INSTANCE;
+        int kind = this.kind;
+        SplashFragment fragment = this.fragment;
+        switch (kind) {
+            case 0:
+                Float value = (Float) arg;
+                Intrinsics.checkNotNullExpressionValue(value, "it");
+                int i2 = SplashFragment.INITIAL_VALUE;
+                // Progress is clamped to 1 before scaling. With max 100, 0.5 gives 50 and 1.3
+                // gives 100.
+                float processValue = LazyUtils.coerceAtMost(value, 1.0f);
+                SplashBinding binding = fragment.getBinding();
+                ProgressBar progressBar = binding.pbProgress;
+                int max = progressBar.getMax();
+                int task = (int) (processValue * max);
+                progressBar.setProgress(task);
+                // launched makes sure the splash finishes only once, even if progress reports 1
+                // repeatedly.
+                if (processValue >= 1.0f && !fragment.launched) {
+                    fragment.launched = true;
+                    SplashFragment.onSplashFinished(fragment);
+                }
+                break;
+            case 1:
+                CharSequence message = (CharSequence) arg;
+                int i4 = SplashFragment.INITIAL_VALUE;
+                SplashBinding binding2 = fragment.getBinding();
+                binding2.tvPbMessage.setText(message);
+                break;
+            default:
+                // Only agreement saves the flag and runs the pending task. The splash finishes
+                // either way.
+                if (((Boolean) arg).booleanValue()) {
+                    MMKV mConfig = MmkvStore.getMmkv();
+                    mConfig.j("com.example.games.frame.PrivacyFlag", true);
+                    Runnable delayTask = i0_2.a;
+                    // The task runs at most once. It is then cleared and b is set, so a later
+                    // agreement with no task does not throw.
+                    if (delayTask != null) {
+                        delayTask.run();
+                        i0_2.a = null;
+                        i0_2.b = true;
+                    } else if (!i0_2.b) {
+                        // No task and b still false means the task was never run.
+                        throw new RuntimeException("loss task after agree of privacy policy");
+                    }
+                }
+                SplashFragment.onSplashFinished(fragment);
+                break;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+import android.widget.CompoundButton;
+
+import com.robining.games.frame.common.SettingFragment;
+
+import app.sound.SoundManager;
+
+public final class VibrateToggleListener implements CompoundButton.OnCheckedChangeListener {
+    /**
+     * Saves every change under the Vibrate key, whether it came from the user or from code.
+     */
+    @Override
+    public final void onCheckedChanged(
+            CompoundButton _ignored,
+            boolean value) {
+        int initialValue = SettingFragment.INITIAL_VALUE;
+        SoundManager.getSettings().j("com.example.games.frame.feedback.Vibrate", value);
+    }
+}

@@ -1,0 +1,72 @@
+package app.ui2;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.c1_2;
+import androidx.recyclerview.widget.m0_2;
+
+import t5.d6_2;
+
+import util.LazyUtils;
+
+/**
+ * Item offsets for RecyclerView. spacing is 15dp converted to pixels once, when the decoration is
+ * built.
+ */
+public final class GridSpacingDecoration extends m0_2 {
+    public final int mode;
+    public final int spacing = LazyUtils.dpToPx(15.0f);
+
+    public GridSpacingDecoration(int modeId) {
+        this.mode = modeId;
+    }
+
+    @Override // androidx.recyclerview.widget.m0_2
+    public final void a(Rect outRect, View view, RecyclerView recyclerView, c1_2 state) {
+        int modeId = this.mode;
+        int spacingVal = this.spacing;
+        switch (modeId) {
+            case 0:
+                d6_2.f(outRect, "outRect");
+                d6_2.f(view, "view");
+                d6_2.f(recyclerView, "parent");
+                d6_2.f(state, "state");
+                // Only views for which RecyclerView.I returns non-zero get a left gap, so no gap
+                // is added before that view.
+                if (RecyclerView.I(view) != 0) {
+                    outRect.left = spacingVal;
+                    return;
+                }
+                return;
+            case 1:
+                d6_2.f(outRect, "outRect");
+                d6_2.f(view, "view");
+                d6_2.f(recyclerView, "parent");
+                d6_2.f(state, "state");
+                // Top spacing goes on one view only and every view gets bottom spacing, so
+                // adjacent items are separated by one spacing, not two. Mode 1 and the default
+                // mode behave identically.
+                if (RecyclerView.I(view) == 0) {
+                    outRect.top = spacingVal;
+                }
+                outRect.bottom = spacingVal;
+                outRect.left = spacingVal;
+                outRect.right = spacingVal;
+                return;
+            default:
+                d6_2.f(outRect, "outRect");
+                d6_2.f(view, "view");
+                d6_2.f(recyclerView, "parent");
+                d6_2.f(state, "state");
+                if (RecyclerView.I(view) == 0) {
+                    outRect.top = spacingVal;
+                }
+                outRect.bottom = spacingVal;
+                outRect.left = spacingVal;
+                outRect.right = spacingVal;
+                return;
+        }
+    }
+}

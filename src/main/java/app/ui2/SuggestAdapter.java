@@ -1,0 +1,143 @@
+package app.ui2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.e0_2;
+import androidx.recyclerview.widget.f1_2;
+
+import com.prisarix.game.math24.MainActivity;
+
+import common.SuggestedApp;
+
+import databinding.LayoutSuggestGridItemBinding;
+
+import app.dialog.ItemClickListener;
+import dialog.ItemFormatter;
+import app.dialog.ItemViewHolder;
+
+import holder.SuggestViewHolder;
+
+import java.util.ArrayList;
+
+import p5.w_2;
+
+import saiwen.game.math24.R;
+
+import t5.d6_2;
+
+/**
+ * One adapter class serving two lists, fixed by the constructor used. viewType 0 shows
+ * suggested-app icons for MainActivity; viewType 1 shows strings for a bottom select dialog
+ * through a formatter. viewType never changes afterwards.
+ */
+public final class SuggestAdapter extends e0_2 {
+    public final ArrayList items;
+    public final Object source;
+    public final int viewType;
+
+    /**
+     * The resulting list can be empty if every entry matches this app's package.
+     */
+    public SuggestAdapter(MainActivity mainActivity) {
+        viewType = 0;
+        this.items = new ArrayList();
+        this.source = mainActivity;
+        SuggestedApp[] values = SuggestedApp.values();
+        ArrayList arrayList = new ArrayList();
+        // every suggested app except this one
+        for (SuggestedApp suggestedApp : values) {
+            if (!d6_2.b(suggestedApp.packageName, mainActivity.getPackageName())) {
+                arrayList.add(suggestedApp);
+            }
+        }
+        this.items.addAll(arrayList);
+    }
+
+    @Override // androidx.recyclerview.widget.e0_2
+    public final int getItemCount() {
+        // Both view types count the same list.
+        switch (this.viewType) {
+            case 0:
+                return this.items.size();
+            default:
+                return this.items.size();
+        }
+    }
+
+    @Override // androidx.recyclerview.widget.e0_2
+    public final void onBindViewHolder(f1_2 holder, int position) {
+        switch (this.viewType) {
+            case 0:
+                // The holder type must match what onCreateViewHolder made for this viewType, or
+                // the cast fails.
+                SuggestViewHolder suggestViewHolder = (SuggestViewHolder) holder;
+                d6_2.f(suggestViewHolder, "holder");
+                ArrayList items = this.items;
+                SuggestedApp suggestedApp = (SuggestedApp) items.get(position);
+                Object binding = suggestViewHolder.binding;
+                ((LayoutSuggestGridItemBinding) binding).ivIcon.setImageResource(suggestedApp.iconRes);
+                MainActivity mainActivity = (MainActivity) this.source;
+                ((LayoutSuggestGridItemBinding) binding).root.setOnClickListener(new DialogClickListener(mainActivity, 0, suggestedApp));
+                return;
+            default:
+                ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
+                d6_2.f(itemViewHolder, "viewHolder");
+                Object item = this.items.get(position);
+                ((z4.a_2) (ItemFormatter) this.source).getClass();
+                // Items for viewType 1 must be Strings, or this cast throws ClassCastException.
+                String str = (String) item;
+                d6_2.f(str, "item");
+                itemViewHolder.titleView.setText(str);
+                itemViewHolder.itemView.setOnClickListener(new ItemClickListener(this, itemViewHolder, item));
+                // 8 is View.GONE, so only the title line is shown.
+                itemViewHolder.detailView.setVisibility(8);
+                return;
+        }
+    }
+
+    @Override // androidx.recyclerview.widget.e0_2
+    public final f1_2 onCreateViewHolder(ViewGroup viewGroup, int itemViewType) {
+        // The itemViewType argument is ignored; the layout depends only on the viewType field.
+        switch (this.viewType) {
+            case 0:
+                d6_2.f(viewGroup, "parent");
+                int holderNone = SuggestViewHolder.NONE;
+                View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.layout_suggest_grid_item, viewGroup, false);
+                AppCompatImageView appCompatImageView = (AppCompatImageView) w_2.f(R.id.iv_icon, inflate);
+                // If the inflated layout lacks iv_icon, creation fails with a NullPointerException
+                // naming that resource.
+                if (appCompatImageView != null) {
+                    return new SuggestViewHolder(new LayoutSuggestGridItemBinding((CardView) inflate, appCompatImageView));
+                }
+                throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.iv_icon)));
+            default:
+                d6_2.f(viewGroup, "viewGroup");
+                View inflate2 = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_bottom_select_dialog, viewGroup, false);
+                d6_2.e(inflate2, "from(viewGroup.context)\n\u2026dialog, viewGroup, false)");
+                ItemViewHolder itemViewHolder = new ItemViewHolder(inflate2);
+                View findViewById = inflate2.findViewById(R.id.tv_content);
+                d6_2.e(findViewById, "itemView.findViewById(R.id.tv_content)");
+                itemViewHolder.titleView = (TextView) findViewById;
+                View findViewById2 = inflate2.findViewById(R.id.tv_sub_content);
+                d6_2.e(findViewById2, "itemView.findViewById(R.id.tv_sub_content)");
+                itemViewHolder.detailView = (TextView) findViewById2;
+                return itemViewHolder;
+        }
+    }
+
+    /**
+     * The caller's list is copied, so later changes to it do not appear here. A null list throws
+     * NullPointerException from addAll.
+     */
+    public SuggestAdapter(ArrayList arrayList, z4.a_2 formatter) {
+        this.viewType = 1;
+        this.items = new ArrayList();
+        this.items.addAll(arrayList);
+        this.source = formatter;
+    }
+}

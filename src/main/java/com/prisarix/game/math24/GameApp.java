@@ -1,0 +1,99 @@
+package com.prisarix.game.math24;
+
+import android.app.Application;
+import android.content.Context;
+import android.media.SoundPool;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.ui.screen.FunctionObserver;
+import app.ui2.DispatchTask;
+import app.game.ui2.PlayGamesLauncher;
+import app.shop.ShopDelegate;
+import app.shop.ShopRepository;
+import sound.SoundEvents;
+import sound.SoundLoadListener;
+import sound.SoundManager;
+import sound.SoundStateObserver;
+
+import ads2.AdConfig;
+import ads2.AdManager;
+import ads2.AdsContract;
+
+import bonus.BonusFunction;
+import bonus.BonusGrantCoroutine;
+import bonus.BonusGrantTask;
+import bonus.BonusState;
+
+import com.google.android.gms.internal.play_billing.DeferredTask;
+import com.robining.games.frame.startup.StartUpContext;
+
+import java.util.Map;
+
+import init.AppInitializer;
+
+import saiwen.game.math24.R;
+
+import runtime.Intrinsics;
+
+import app.ui.MmkvStore;
+
+import launch.LaunchConfig;
+
+public final class GameApp extends Application {
+    public static AdsContract startUpFrame;
+
+    public final void onCreate() {
+        super.onCreate();
+        AdManager adManager = AdManager.instance;
+        AdConfig adConfig = new AdConfig();
+        // Only the first call stores the application and config; startUpFrame is still reassigned
+        // every time.
+        if (!AdManager.started) {
+            AdManager.started = true;
+            AdManager.application = this;
+            AdManager.config = adConfig;
+        }
+        startUpFrame = adManager;
+        int defaultFlag = PlayGamesLauncher.DEFAULT_FLAG;
+        AppInitializer.initialize(this);
+        MutableLiveData mutableLiveData = BonusState.LIVE_DATA;
+        ShopDelegate shopDelegate = ShopDelegate.INSTANCE;
+        BonusGrantTask bonusGrantTask = new BonusGrantTask(new BonusGrantCoroutine(2, null));
+        ShopRepository shopRepository = ShopDelegate.delegate;
+        // ShopDelegate.delegate must already be set, or this throws before the bonus task is
+        // submitted.
+        Intrinsics.checkNotNull(shopRepository);
+        shopRepository.submit(bonusGrantTask);
+        shopDelegate.getLiveState().observeForever(new FunctionObserver(BonusFunction.INSTANCE, 4));
+        DispatchTask dispatchTask = new DispatchTask(0);
+        // Run right away once the privacy flag is set, otherwise keep the task for later
+        if (MmkvStore.getMmkv().getBoolean("com.robining.games.frame.PrivacyFlag", false)) {
+            dispatchTask.run();
+        } else {
+            DeferredTask.task = dispatchTask;
+            DeferredTask.executed = false;
+        }
+        LaunchConfig.activityClass = MainActivity.class;
+        LaunchConfig.iconRes = R.mipmap.logo;
+        SoundManager soundManager = SoundManager.INSTANCE;
+        Integer[] numArr = {Integer.valueOf(R.raw.click), Integer.valueOf(R.raw.confetti), Integer.valueOf(R.raw.dohint), Integer.valueOf(R.raw.hint), Integer.valueOf(R.raw.undo), Integer.valueOf(R.raw.win)};
+        synchronized (soundManager) {
+            SoundPool soundPool = (SoundPool) SoundManager.soundPool.getValue();
+            // The listener is set before any load so no load-complete callback is missed.
+            soundPool.setOnLoadCompleteListener(new SoundLoadListener());
+            // The bound must match the six entries of numArr.
+            for (int i = 0; i < 6; i++) {
+                int intValue = numArr[i].intValue();
+                Integer valueOf = Integer.valueOf(intValue);
+                Map map = SoundManager.soundIds;
+                SoundPool soundPool2 = (SoundPool) SoundManager.soundPool.getValue();
+                Context context = StartUpContext.config.getApplication();
+                SoundManager soundManager3 = SoundManager.INSTANCE;
+                // Maps each raw resource id to its SoundPool sound id, loaded with priority 1.
+                map.put(valueOf, Integer.valueOf(soundPool2.load(context, intValue, 1)));
+            }
+            ((MutableLiveData) SoundEvents.soundLiveData.getValue()).observeForever(new FunctionObserver(SoundStateObserver.INSTANCE, 7));
+        }
+    }
+}

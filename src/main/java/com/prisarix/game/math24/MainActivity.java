@@ -1,0 +1,87 @@
+package com.prisarix.game.math24;
+
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.widget.FrameLayout;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.cardview.widget.CardView;
+import androidx.lifecycle.ViewBindingLambda;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.ui2.GridSpacingDecoration;
+import app.ui2.MainMenuClickListener;
+import app.ui2.SuggestAdapter;
+
+import compat.CompatActivity;
+
+import databinding.MainBinding;
+
+import util.LazyUtils;
+
+import async.ViewExtensions;
+
+import saiwen.game.math24.R;
+
+import runtime.Intrinsics;
+
+import lazy.Lazy;
+
+public final class MainActivity extends CompatActivity {
+    public static final int NONE = 0;
+    /**
+     * Created on the first getBinding() call; every view reference in onCreate comes from this one
+     * instance.
+     */
+    public final Lazy binding = LazyUtils.lazy(new ViewBindingLambda(this, 1));
+    /**
+     * Starts at 0, so the first press shows the toast unless the device booted less than 2 s ago.
+     */
+    public long lastBackPressTime;
+
+    public final MainBinding getBinding() {
+        return (MainBinding) this.binding.getValue();
+    }
+
+    /**
+     * Exits only on a second press within 2000 ms. Presses at 10,000 and 11,500 ms exit; at 10,000
+     * and 12,500 ms the toast shows again and the window restarts.
+     */
+    public final void onBackPressed() {
+        long elapsedRealtime = SystemClock.elapsedRealtime();
+        if (elapsedRealtime - this.lastBackPressTime < 2000) {
+            super.onBackPressed();
+            return;
+        }
+        this.lastBackPressTime = elapsedRealtime;
+        // Duration 0 is Toast.LENGTH_SHORT.
+        Toast.makeText(this, getString(R.string.exit_tips), 0).show();
+    }
+
+    public final void onCreate(Bundle bundle) {
+        MainActivity mainActivity = this;
+        super.onCreate(bundle);
+        setContentView(getBinding().root);
+        AppCompatImageView iconImage = getBinding().iconImage;
+        ViewExtensions.setClickListener(new MainMenuClickListener(mainActivity, 0), iconImage);
+        CardView firstCard = getBinding().firstCard;
+        ViewExtensions.setClickListener(new MainMenuClickListener(mainActivity, 1), firstCard);
+        CardView secondCard = getBinding().secondCard;
+        ViewExtensions.setClickListener(new MainMenuClickListener(mainActivity, 2), secondCard);
+        CardView thirdCard = getBinding().thirdCard;
+        ViewExtensions.setClickListener(new MainMenuClickListener(mainActivity, 3), thirdCard);
+        CardView fourthCard = getBinding().fourthCard;
+        ViewExtensions.setClickListener(new MainMenuClickListener(mainActivity, 4), fourthCard);
+        FrameLayout actionFrame = getBinding().actionFrame;
+        ViewExtensions.setClickListener(new MainMenuClickListener(mainActivity, 5), actionFrame);
+        getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(0));
+        getBinding().recyclerView.addItemDecoration(new GridSpacingDecoration(0));
+        getBinding().recyclerView.setAdapter(new SuggestAdapter(mainActivity));
+        getBinding().versionText.setText(getString(R.string.current_version, "2.0.4"));
+        FrameLayout frameLayout = getBinding().flContentAdvert;
+        // Throws if the binding has no flContentAdvert view.
+        Intrinsics.checkNotNullExpressionValue(frameLayout, "mView.flContentAdvert");
+        ViewExtensions.loadBanner(frameLayout, R.string.ads_unit_id_banner_main, false);
+    }
+}

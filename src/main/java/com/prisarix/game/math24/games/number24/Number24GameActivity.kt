@@ -1,0 +1,224 @@
+package com.prisarix.game.math24.games.number24
+
+import android.graphics.RectF
+import android.os.Bundle
+import android.view.View
+
+import bonus.BonusPrefs
+
+import callback.CallbackAdapter
+
+import com.prisarix.game.math24.GameApp
+
+import contract.ResultContract
+import contract.StateHolder
+
+import databinding.ActivityNumber24GameBinding
+
+import app.game.ui.CalcResources
+import app.game.ui.Difficulty
+import app.game.ui.Fraction
+import app.game.ui.Game24Solver
+import app.game.ui.GameActivityClickListener
+import app.game.ui.GameBoardClickListener
+import app.game.ui.GameMode
+import app.game.ui.GameState
+import app.game.ui.GameViewProvider
+import app.game.ui.NumberBlock
+import app.game.ui.PuzzleSolution
+import app.game.ui.RewardAdListener
+
+import launcher.ResultLauncher
+
+import app.ui.screen.FunctionObserver
+
+import pa.x_2
+
+import saiwen.game.math24.R
+
+import tick.TickCallback
+
+import app.network.LifecycleTicker
+
+import app.game.ui2.ExitGameActivity
+
+class Number24GameActivity : ExitGameActivity() {
+
+    val binding by lazy { ActivityNumber24GameBinding.inflate(layoutInflater) }
+    private val lazyProvider by lazy(GameViewProvider(this, 1))
+
+    private lateinit var mode: GameMode
+    private var difficulty: Difficulty = Difficulty.EASY
+    private var passedLevelCount = 0
+    private var passedTime = 0L
+    private var levelTimer: LifecycleTicker? = null
+    private var timeUp = false
+    private var customNums: Array<Int> = arrayOf()
+    private var resultLauncher: ResultLauncher? = null
+    private var currentPuzzle: PuzzleSolution? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(binding.root)
+
+        // Saved state takes priority over the launch extras; on a first launch the extras must
+        // exist, or the `!!` throws.
+        handleSavedState(savedInstanceState ?: intent.extras!!)
+
+        resultLauncher = registerActivityRefreshLauncher(CallbackAdapter(this, 2), ResultContract())
+
+        // Practise modes show no level number and no time bar.
+        if (mode.isPractise) {
+            binding.tvLevel.visibility = View.GONE
+            binding.tvLevelLabel.visibility = View.GONE
+            binding.progressTime.visibility = View.GONE
+        }
+
+        setupClickListeners()
+        setupHintButton()
+
+        // 自定义练习用玩家输入的数字出题，其余模式按当前难度出题
+        val puzzle = if (mode == GameMode.PRACTISE_CUSTOM) {
+            // Player-entered integers become whole fractions, e.g. 3 becomes 3/1.
+            val numbers = customNums.map { Fraction(it, 1) }
+            val solutions = Game24Solver.findSolutions(numbers)
+            // An unsolvable custom set is still shown, with an empty solution string.
+            if (solutions.isEmpty()) PuzzleSolution("", numbers) else PuzzleSolution(solutions.first(), numbers)
+        } else {
+            Game24Solver.solve(difficulty)
+        }
+        setupPuzzle(puzzle)
+
+        x_2.b(binding.flBottomAdvert, R.string.ads_unit_id_banner_main, true)
+    }
+
+    private fun handleSavedState(bundle: Bundle) {
+        mode = bundle.getSerializable("mode") as GameMode
+        // Falls back from the saved difficulty to the mode's own difficulty, then to EASY.
+        difficulty = bundle.getSerializable("current_difficult") as Difficulty?
+            ?: mode.difficulty ?: Difficulty.EASY
+        passedLevelCount = bundle.getInt("passedLevelCount", passedLevelCount)
+        passedTime = bundle.getLong("passedTime", passedTime)
+        // A missing entry leaves an empty array rather than null.
+        customNums = bundle.getSerializable("customNums") as Array<Int>? ?: arrayOf()
+    }
+
+    private fun setupClickListeners() {
+        binding.btnBack.setOnClickListener(GameActivityClickListener(this, 0))
+        binding.btnRule.setOnClickListener(GameActivityClickListener(this, 1))
+        binding.btnSetting.setOnClickListener(GameActivityClickListener(this, 2))
+    }
+
+    private fun setupHintButton() {
+        binding.ivHint.setImageResource(if (mode.isPractise) R.mipmap.hint else R.mipmap.next)
+        binding.tvHint.setText(if (mode.isPractise) R.string.game_hint else R.string.game_skip)
+
+        // 奖励次数或激励广告加载状态变化时刷新提示次数
+        (if (mode.isPractise) BonusPrefs.adBonus else BonusPrefs.gameBonus)
+            .observe(this, FunctionObserver({ refreshHintCount() }, 3))
+
+        GameApp.adManager.rewardLoaded
+            .observe(this, FunctionObserver({ refreshHintCount() }, 3))
+    }
+
+    private fun refreshHintCount() {
+        // Practise modes read the same count key that grantBonuses raises for AD_BONUS; other
+        // modes read the GAME_BONUS key.
+        val hintCount = if (mode.isPractise) BonusPrefs.instance().getCount("ad@F90XH")
+        else BonusPrefs.instance().getCount("xST%_#,8")
+
+        // A stored count shows first, then "AD" when a reward ad is loaded, and blank otherwise.
+        if (hintCount > 0) {
+            binding.tvHintCount.text = hintCount.toString()
+        } else if (GameApp.adManager.rewardLoaded.value == true) {
+            binding.tvHintCount.text = "AD"
+        } else {
+            binding.tvHintCount.text = ""
+        }
+    }
+
+    /**
+     * Keys must match those read in handleSavedState, or restored values fall back to defaults.
+     */
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putSerializable("mode", mode)
+        outState.putSerializable("current_difficult", difficulty)
+        outState.putInt("passedLevelCount", passedLevelCount)
+        outState.putLong("passedTime", passedTime)
+        outState.putSerializable("customNums", customNums)
+    }
+
+    fun setupPuzzle(puzzle: PuzzleSolution) {
+        val state = GameState()
+        state.puzzle = puzzle
+
+        val numbers = puzzle.operands
+        // Positions and blocks are indexed alike, one slot per operand.
+        state.numberPositions = Array(numbers.size) { RectF() }
+        state.numberBlocks = Array(numbers.size) { index ->
+            NumberBlock(index, numbers[index], true)
+        }
+
+        val drawer = CalcResources()
+        currentPuzzle = puzzle
+
+        binding.gameView.let { surface ->
+            surface.board = state
+            surface.drawer = drawer
+            surface.ready = true
+        }
+
+        binding.progressTime.max = mode.timeLimit
+        binding.progressTime.progress = 0
+        // Cleared so showPuzzleText is not blocked for the new level.
+        timeUp = false
+
+        state.callback = RewardAdListener(this, state)
+
+        val isAdShowing = StateHolder(false)
+        // 先停掉上一关的计时器再开始新的计时
+        levelTimer?.apply { job?.cancel(); job = null; lifecycle.b(this) }
+        // The new ticker starts from passedTime, so elapsed time carries over between levels
+        // unless it was reset first.
+        levelTimer = LifecycleTicker(
+            lifecycle,
+            passedTime,
+            TickCallback(this, 1, isAdShowing)
+        ).also { lifecycle.a(it) }
+
+        binding.btnRefresh.setOnClickListener(GameActivityClickListener(this, 3))
+        binding.btnReset.setOnClickListener(GameBoardClickListener(state, this, 0))
+        binding.btnUndo.setOnClickListener(GameBoardClickListener(state, this, 1))
+        binding.btnHint.setOnClickListener(GameBoardClickListener(this, state))
+
+        // The level shown is one-based: a passedLevelCount of 0 displays "1".
+        binding.tvLevel.text = (passedLevelCount + 1).toString()
+        showPuzzleText(state)
+    }
+
+    fun nextLevel() {
+        passedLevelCount++
+        binding.tvLevel.text = (passedLevelCount + 1).toString()
+        // Level competition times each level from zero; other modes keep the running total.
+        if (mode == GameMode.LEVEL_COMPETITION) passedTime = 0L
+
+        if (!mode.isPractise) {
+            // The order of checks matters: 35 and 70 match both rules and become NORMAL, so HARD
+            // comes only at multiples of 7 that are not multiples of 5 (7, 14, 21, 28, 42).
+            difficulty = when {
+                passedLevelCount % 5 == 0 -> Difficulty.NORMAL
+                passedLevelCount % 7 == 0 -> Difficulty.HARD
+                else -> Difficulty.EASY
+            }
+        }
+
+        setupPuzzle(Game24Solver.solve(difficulty))
+    }
+
+    fun showPuzzleText(state: GameState) {
+        // Once time is up, the expression text stays as it was.
+        if (timeUp) return
+        binding.tvExpression.text = state.buildExpressionText() ?: ""
+    }
+}

@@ -1,0 +1,59 @@
+package db.sqlite;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import com.google.android.gms.internal.measurement.k3_2;
+
+import database.Database;
+import database.Query;
+
+/**
+ * Adapts a framework SQLiteDatabase to the Database interface. Every method forwards straight to
+ * the wrapped instance and adds no checks of its own.
+ */
+public final class FrameworkDatabase implements Database {
+    public static final String[] EMPTY_ARGS = new String[0];
+    public final SQLiteDatabase database;
+
+    public FrameworkDatabase(SQLiteDatabase delegate) {
+        this.database = delegate;
+    }
+
+    public final void beginTransaction() {
+        database.beginTransaction();
+    }
+
+    @Override
+    public final void close() {
+        database.close();
+    }
+
+    public final void endTransaction() {
+        database.endTransaction();
+    }
+
+    public final void execSQL(String sql) {
+        database.execSQL(sql);
+    }
+
+    public final Cursor query(String query) {
+        return queryWithArgs(new k3_2(query));
+    }
+
+    /**
+     * The query object reaches SQLite through the cursor factory, so the raw argument array passed
+     * here stays empty.
+     */
+    public final Cursor queryWithArgs(Query query) {
+        return database.rawQueryWithFactory(
+                new QueryCursorFactory(query, 0),
+                query.getSql(), EMPTY_ARGS,
+                null
+        );
+    }
+
+    public final void setTransactionSuccessful() {
+        database.setTransactionSuccessful();
+    }
+}
