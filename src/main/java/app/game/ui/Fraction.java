@@ -30,6 +30,26 @@ public final class Fraction implements Serializable {
         return b;
     }
 
+    public final Fraction add(Fraction r) {
+        int rNumerator = r.numerator;
+        int rDenominator = r.denominator;
+        if (rDenominator == 0) {
+            throw new RuntimeException("the fraction's den cannot be 0");
+        }
+        // The result is cross-multiplied and not reduced, so 1/2 + 1/3 gives (3 + 2)/6 = 5/6.
+        return new Fraction((this.numerator * rDenominator + rNumerator * denominator), (this.denominator * rDenominator));
+    }
+
+    public final Fraction multiply(Fraction r) {
+        int rNumerator = r.numerator;
+        int rDenominator = r.denominator;
+        if (rDenominator == 0) {
+            throw new RuntimeException("the fraction's den cannot be 0");
+        }
+        // The result is not reduced, so (1/2) * (2/3) gives 2/6.
+        return new Fraction(this.numerator * rNumerator, this.denominator * rDenominator);
+    }
+
     public final Fraction divide(Fraction r) {
         int rNumerator = r.numerator;
         int rDenominator = r.denominator;

@@ -9,18 +9,10 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import collections.CollectionOps;
-import collections.IterableOps;
-import collections.MutableListOps;
-import core.Lazy;
-import helpers.StdlibHelpers;
-import ranges.IndexProgression;
-import ranges.IndexRange;
-import sequences.SequenceIterable;
-import text.DelimitedRanges;
-import text.DelimitedRangesIterator;
-import text.DelimiterMatch;
-import text.StringOps;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class Game24Solver {
 
@@ -29,7 +21,7 @@ public final class Game24Solver {
      * first.
      */
     public static final Operator[] OPERATORS = Operator.values();
-    public static final Lazy RANDOM = StdlibHelpers.lazy(ResourceProvider.SECURE_RANDOM);
+    public static final Lazy RANDOM = LazyKt.lazy(ResourceProvider.SECURE_RANDOM);
 
     public static final Fraction TARGET = new Fraction(24, 1);
 
@@ -55,13 +47,13 @@ public final class Game24Solver {
                     copy.addAll(tempList);
                     // A whole-number Fraction prints as its integer, so the string reads like
                     // "3,8,8,3" and parses back in buildExpressions.
-                    String result = CollectionOps.joinToString(copy, ",", null, 62);
+                    String result = CollectionsKt.joinToString(copy, ",", "", "", -1, "...", null);
                     results.add(result);
                 } else {
                     permute(copyList, results, tempList);
                 }
                 // Popping the number pushed above lets the next pass start from the same prefix.
-                MutableListOps.removeLast(tempList);
+                CollectionsKt.removeLast(tempList);
             }
 
         }
@@ -125,7 +117,7 @@ public final class Game24Solver {
                     System.out.println(">>>cost:" + cost + "ms");
                     // The first expression follows the permutation order and then the operator
                     // order.
-                    return new PuzzleSolution((String) CollectionOps.first(expressions), nums);
+                    return new PuzzleSolution(CollectionsKt.first(expressions), nums);
                 }
             }
         }
@@ -151,35 +143,26 @@ public final class Game24Solver {
             String delimiter = delimiters[0];
             List parts;
             if (delimiter.length() == 0) {
-                List delimiterList = Arrays.asList(delimiters);
-                DelimitedRanges ranges = new DelimitedRanges(result, 0, 0, new DelimiterMatch(0, delimiterList, false));
-                SequenceIterable rangeIterable = new SequenceIterable(ranges);
-                ArrayList<String> pieces = new ArrayList<>(IterableOps.collectionSizeOrDefault(rangeIterable));
-                parts = pieces;
-                DelimitedRangesIterator rangeIter = new DelimitedRangesIterator(ranges);
-                while (rangeIter.hasNext()) {
-                    IndexProgression range = (IndexRange) rangeIter.next();
-                    pieces.add(result.subSequence(range.first, range.last + 1).toString());
-                }
+                parts = StringsKt.split(result, delimiters, false, 0);
             } else {
                 // Splits on every comma, and text without one becomes a single part.
-                int found = StringOps.indexOf(0, result, delimiter, false);
+                int found = StringsKt.indexOf(result, delimiter, 0, false);
                 if (found != -1) {
                     ArrayList<String> pieces = new ArrayList<>(10);
                     int pieceStart = 0;
                     do {
                         pieces.add(result.subSequence(pieceStart, found).toString());
                         pieceStart = delimiter.length() + found;
-                        found = StringOps.indexOf(pieceStart, result, delimiter, false);
+                        found = StringsKt.indexOf(result, delimiter, pieceStart, false);
                     } while (found != -1);
                     pieces.add(result.subSequence(pieceStart, result.length()).toString());
                     parts = pieces;
                 } else {
-                    parts = StdlibHelpers.listOf(result.toString());
+                    parts = CollectionsKt.listOf(result.toString());
                 }
             }
-            ArrayList mutableParts = CollectionOps.toMutableList((Collection) parts);
-            ArrayList<Fraction> fractions = new ArrayList<>(IterableOps.collectionSizeOrDefault(mutableParts));
+            ArrayList mutableParts = (ArrayList) CollectionsKt.toMutableList((Collection) parts);
+            ArrayList<Fraction> fractions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(mutableParts, 10));
             for (String part : (ArrayList<String>) mutableParts) {
                 fractions.add(new Fraction(Integer.parseInt(part), 1));
             }
@@ -291,7 +274,7 @@ public final class Game24Solver {
                     searchOperators(fractions, validOperatorCombinations, target, index + 1, result, ops);
                 }
 
-                MutableListOps.removeLast(ops);
+                CollectionsKt.removeLast(ops);
             }
 
             ++k;

@@ -96,8 +96,8 @@ public final class GameBoardClickListener implements View.OnClickListener {
         SoundPlayer.play(clickSound);
         // The share text carries the comma-joined operands, their count and a store link built
         // from this package name.
-        String operands = ListUtils.joinToString((Iterable) ((Solution) this.board.getSolution()).operands, ",", ExpressionTextMapper.TEXT_MAPPER, 30);
-        int size = ((Solution) this.board.getSolution()).operands.size();
+        String operands = ListUtils.joinToString((Iterable) ((PuzzleSolution) this.board.getSolution()).operands, ",", ExpressionTextMapper.TEXT_MAPPER, 30);
+        int size = ((PuzzleSolution) this.board.getSolution()).operands.size();
         String packageName = this.activity.getPackageName();
         Intrinsics.checkNotNullExpressionValue(packageName, "context.packageName");
         String string = this.activity.getString(R.string.help_content_format, new Object[]{operands, Integer.valueOf(size), "https://play.google.com/store/apps/details?id=".concat(packageName)});
@@ -149,7 +149,7 @@ public final class GameBoardClickListener implements View.OnClickListener {
                 ((e0_2) BonusManager.hintCount.getValue()).h(remaining);
                 Lazy lazy = SoundPlayer.lazyPlayer;
                 SoundPlayer.play(R.raw.dohint);
-                this.activity.getBinding().answerText.setText(((Solution) this.board.getSolution()).answer);
+                this.activity.getBinding().answerText.setText(((PuzzleSolution) this.board.getSolution()).answer);
                 this.activity.timeUp = true;
             }
         } else {

@@ -1,6 +1,6 @@
 package app.game.ui;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A puzzle value paired with its fraction; number must not be null.

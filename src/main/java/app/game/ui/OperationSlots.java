@@ -3,7 +3,7 @@ package app.game.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds up to two distinct block indexes and the chosen operator symbol for one step.

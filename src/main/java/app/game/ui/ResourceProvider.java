@@ -7,8 +7,8 @@ import com.robining.games.frame.startup.StartUpContext;
 
 import java.security.SecureRandom;
 
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Id 0 gives a new SecureRandom, 1 a light gray color int and 2 a filled black anti-aliased paint.

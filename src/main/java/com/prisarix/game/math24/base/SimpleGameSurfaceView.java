@@ -527,7 +527,7 @@ public final class SimpleGameSurfaceView extends BaseSurfaceView {
                 operator = null;
             }
             Intrinsics.checkNotNull(operator);
-            Fraction result = Rules.combine(first, last, operator);
+            Fraction result = Rules.calculate(first, last, operator);
             if (result != null) {
                 // The first number is consumed; the result replaces the second.
                 cVar3.getNumberBlocks()[firstIndex].used = false;
@@ -561,7 +561,7 @@ public final class SimpleGameSurfaceView extends BaseSurfaceView {
             // The puzzle is won when exactly one used block remains and it equals TARGET.
             if (usedCount == 1 && remaining != null) {
                 Fraction number = remaining.number;
-                if (Rules.valueEquals(GameState.TARGET, number)) {
+                if (Rules.isEqual(GameState.TARGET, number)) {
                     RewardAdListener listener2 = cVar3.rewardListener;
                     if (listener2 != null) {
                         Number24GameActivity activity = listener2.activity;

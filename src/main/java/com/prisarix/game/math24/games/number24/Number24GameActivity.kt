@@ -81,11 +81,11 @@ class Number24GameActivity : ExitGameActivity() {
         val puzzle = if (mode == GameMode.PRACTISE_CUSTOM) {
             // Player-entered integers become whole fractions, e.g. 3 becomes 3/1.
             val numbers = customNums.map { Fraction(it, 1) }
-            val solutions = Game24Solver.findSolutions(numbers)
+            val solutions = Game24Solver.buildExpressions(ArrayList(numbers))
             // An unsolvable custom set is still shown, with an empty solution string.
             if (solutions.isEmpty()) PuzzleSolution("", numbers) else PuzzleSolution(solutions.first(), numbers)
         } else {
-            Game24Solver.solve(difficulty)
+            Game24Solver.solve(arrayOf(difficulty))
         }
         setupPuzzle(puzzle)
 
@@ -213,7 +213,7 @@ class Number24GameActivity : ExitGameActivity() {
             }
         }
 
-        setupPuzzle(Game24Solver.solve(difficulty))
+        setupPuzzle(Game24Solver.solve(arrayOf(difficulty)))
     }
 
     fun showPuzzleText(state: GameState) {
