@@ -5,12 +5,12 @@ import android.os.SystemClock;
 
 import com.google.android.gms.internal.ads.ff;
 
-import functions.OneArgFunction;
-import lambdas.ArityLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.network.ActivityTracker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ActivityFilter extends ArityLambda implements OneArgFunction {
+public final class ActivityFilter extends Lambda implements Function1 {
     /**
      * The shared instance uses mode 1, the app-open check. Mode 0 accepts every activity.
      */

@@ -1,8 +1,8 @@
 package ads2;
 
 import app.ui2.NonSplashActivityFilter;
-import functions.OneArgFunction;
-import runtime.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 广告配置
@@ -30,7 +30,7 @@ public final class AdConfig {
      * Receives an Activity and must return a Boolean. ActivityFilter casts the result without a
      * null check.
      */
-    public final OneArgFunction isValidOpenAdActivity;
+    public final Function1 isValidOpenAdActivity;
 
     public AdConfig() {
         // The default activity filter for app-open ads.

@@ -34,7 +34,7 @@ import java.util.List;
 
 import saiwen.game.math24.R;
 
-import t5.d6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Process-wide ad state held in static fields. Each format loads only when initialized, not
@@ -109,14 +109,14 @@ public final class AdManager implements AdsContract {
     public static v3.e_2 createAdSize(final Integer adWidth) {
         Context app = application;
         if (app == null) {
-            d6_2.w("mApplication");
+            Intrinsics.throwUninitializedPropertyAccessException("mApplication");
             throw null;
         }
         DisplayMetrics dm = app.getResources().getDisplayMetrics();
         int w = (int) ((adWidth != null ? adWidth.intValue() : dm.widthPixels) / dm.density);
         Context appContext = application;
         if (appContext == null) {
-            d6_2.w("mApplication");
+            Intrinsics.throwUninitializedPropertyAccessException("mApplication");
             throw null;
         }
         v3.e_2 invalidSize = v3.e_2.i;
@@ -154,7 +154,7 @@ public final class AdManager implements AdsContract {
     public static void loadRewarded() {
         AdConfig config = AdManager.config;
         if (config == null) {
-            d6_2.w("config");
+            Intrinsics.throwUninitializedPropertyAccessException("config");
             throw null;
         }
         String rewardId = config.rewardId;
@@ -176,7 +176,7 @@ public final class AdManager implements AdsContract {
             if (context == null) {
                 context = application;
                 if (context == null) {
-                    d6_2.w("mApplication");
+                    Intrinsics.throwUninitializedPropertyAccessException("mApplication");
                     throw null;
                 }
             }
@@ -189,7 +189,7 @@ public final class AdManager implements AdsContract {
     public static void loadInterstitial() {
         AdConfig config = AdManager.config;
         if (config == null) {
-            d6_2.w("config");
+            Intrinsics.throwUninitializedPropertyAccessException("config");
             throw null;
         }
         String interstitialId = config.interstitialId;
@@ -206,7 +206,7 @@ public final class AdManager implements AdsContract {
             if (context == null) {
                 context = application;
                 if (context == null) {
-                    d6_2.w("mApplication");
+                    Intrinsics.throwUninitializedPropertyAccessException("mApplication");
                     throw null;
                 }
             }
@@ -218,7 +218,7 @@ public final class AdManager implements AdsContract {
     public static void loadAppOpen() {
         AdConfig config = AdManager.config;
         if (config == null) {
-            d6_2.w("config");
+            Intrinsics.throwUninitializedPropertyAccessException("config");
             throw null;
         }
         String appOpenId = config.openId;
@@ -235,7 +235,7 @@ public final class AdManager implements AdsContract {
             if (context == null) {
                 context = application;
                 if (context == null) {
-                    d6_2.w("mApplication");
+                    Intrinsics.throwUninitializedPropertyAccessException("mApplication");
                     throw null;
                 }
             }
@@ -375,7 +375,7 @@ public final class AdManager implements AdsContract {
     public final void loadNative() {
         AdConfig config = AdManager.config;
         if (config == null) {
-            d6_2.w("config");
+            Intrinsics.throwUninitializedPropertyAccessException("config");
             throw null;
         }
         String nativeId = config.nativeId;
@@ -392,7 +392,7 @@ public final class AdManager implements AdsContract {
             if (context == null) {
                 context = application;
                 if (context == null) {
-                    d6_2.w("mApplication");
+                    Intrinsics.throwUninitializedPropertyAccessException("mApplication");
                     throw null;
                 }
             }

@@ -4,12 +4,12 @@ import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.AdRequest;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import app.network.ActivityEventListener;
 import app.network.ActivityTracker;
 import app.network.NetworkTaskRunner;
 import refs.StateHolder;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Runnable class for several ad tasks. The meaning of first and second depends on kind, and
@@ -34,7 +34,7 @@ public final class AdTaskRunnable implements Runnable {
         Object obj2 = this.first;
         switch (i) {
             case 0:
-                OneArgFunction oneArgFunction = (OneArgFunction) obj2;
+                Function1 oneArgFunction = (Function1) obj2;
                 AdManager adManager = (AdManager) obj;
                 Intrinsics.checkNotNullParameter(oneArgFunction, "$listener");
                 Intrinsics.checkNotNullParameter(adManager, "this$0");

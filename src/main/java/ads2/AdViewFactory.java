@@ -4,14 +4,14 @@ import android.app.Application;
 import android.os.Handler;
 import android.os.Looper;
 
-import functions.ZeroArgFunction;
-import lambdas.ArityLambda;
-import runtime.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy factory. Kind 0 builds the banner view, and kind 1 builds a main-thread Handler.
  */
-public final class AdViewFactory extends ArityLambda implements ZeroArgFunction {
+public final class AdViewFactory extends Lambda implements Function0 {
     public static final AdViewFactory INSTANCE = new AdViewFactory(0);
     public static final AdViewFactory MAIN_HANDLER_INSTANCE = new AdViewFactory(1);
     public final int kind;

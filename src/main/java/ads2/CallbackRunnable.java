@@ -1,7 +1,7 @@
 package ads2;
 
 import app.restore.ActivityCallbackHolder;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs the callback held by the holder. Every kind goes through the same null check first.

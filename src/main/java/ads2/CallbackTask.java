@@ -1,6 +1,6 @@
 package ads2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 to 2 report dismissal. Every other kind reports that the ad is ready.

@@ -44,11 +44,11 @@ import client.TaskClient;
 import commonbindings.SettingFragmentBinding;
 import commonbindings.SplashBinding;
 import app.game.ui.AdsDispatcher;
-import functions.ZeroArgFunction;
-import lambdas.ArityLambda;
-import results.VoidResult;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import services.ServiceHolder;
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import nl.dionsegijn.konfetti.KonfettiView;
 
@@ -58,7 +58,7 @@ import saiwen.game.math24.R;
  * Zero-argument lambda whose behaviour is chosen by {@code b}; most kinds inflate a layout
  * for the host held in {@code c} and bind its views, failing on the first missing view.
  */
-public final class t0_2 extends ArityLambda implements ZeroArgFunction {
+public final class t0_2 extends Lambda implements Function0 {
     /**
      * Selects the branch that invoke() runs. The field is final, so one instance always does the
      * same kind of work on every call.
@@ -104,68 +104,68 @@ public final class t0_2 extends ArityLambda implements ZeroArgFunction {
              int id = R.id.btn_leaderboard;
              // A null result ends the chain at once. Every later lookup is skipped and control
              // drops to the throw after the nested blocks.
-             CardView cardView = (CardView) ViewBindings.findChildViewById(id, rootView);
+             CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, id);
              if (cardView != null) {
                 id = R.id.btn_level_competition;
                 // If a view with this id exists but has another type, the cast throws
                 // ClassCastException instead of producing the missing-view message. The same holds
                 // for every cast lookup in this method.
-                CardView cardView1 = (CardView) ViewBindings.findChildViewById(id, rootView);
+                CardView cardView1 = (CardView) ViewBindings.findChildViewById(rootView, id);
                 if (cardView1 != null) {
                    id = R.id.btn_practise;
-                   CardView cardView2 = (CardView) ViewBindings.findChildViewById(id, rootView);
+                   CardView cardView2 = (CardView) ViewBindings.findChildViewById(rootView, id);
                    if (cardView2 != null) {
                       id = R.id.btn_setting;
-                      AppCompatImageView btnSetting = (AppCompatImageView) ViewBindings.findChildViewById(id, rootView);
+                      AppCompatImageView btnSetting = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
                       if (btnSetting != null) {
                          id = R.id.btn_shop;
-                         FrameLayout btnShop = (FrameLayout) ViewBindings.findChildViewById(id, rootView);
+                         FrameLayout btnShop = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                          if (btnShop != null) {
                             id = R.id.btn_speed_competition;
-                            CardView cardView3 = (CardView) ViewBindings.findChildViewById(id, rootView);
+                            CardView cardView3 = (CardView) ViewBindings.findChildViewById(rootView, id);
                             if (cardView3 != null) {
                                id = R.id.fl_content_advert;
-                               FrameLayout fcv = (FrameLayout) ViewBindings.findChildViewById(id, rootView);
+                               FrameLayout fcv = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                                if (fcv != null) {
                                   id = R.id.iv_leaderboard;
-                                  AppCompatImageView ivLeaderboard = (AppCompatImageView) ViewBindings.findChildViewById(id, rootView);
+                                  AppCompatImageView ivLeaderboard = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
                                   if (ivLeaderboard != null) {
                                      id = R.id.iv_level_competition;
-                                     AppCompatImageView ivLevelCompetition = (AppCompatImageView) ViewBindings.findChildViewById(id, rootView);
+                                     AppCompatImageView ivLevelCompetition = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
                                      if (ivLevelCompetition != null) {
                                         id = R.id.iv_logo;
-                                        AppCompatImageView ivLogo = (AppCompatImageView) ViewBindings.findChildViewById(id, rootView);
+                                        AppCompatImageView ivLogo = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
                                         if (ivLogo != null) {
                                            id = R.id.iv_practise;
-                                           AppCompatImageView ivPractise = (AppCompatImageView) ViewBindings.findChildViewById(id, rootView);
+                                           AppCompatImageView ivPractise = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
                                            if (ivPractise != null) {
                                               id = R.id.iv_speed_competition;
-                                              AppCompatImageView ivSpeedCompetition = (AppCompatImageView) ViewBindings.findChildViewById(id, rootView);
+                                              AppCompatImageView ivSpeedCompetition = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
                                               if (ivSpeedCompetition != null) {
                                                  id = R.id.rv_suggests;
-                                                 RecyclerView rvSuggests = (RecyclerView) ViewBindings.findChildViewById(id, rootView);
+                                                 RecyclerView rvSuggests = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                                                  if (rvSuggests != null) {
                                                     id = R.id.subtitle;
-                                                    AppCompatTextView subtitle = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+                                                    AppCompatTextView subtitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                                     if (subtitle != null) {
                                                        // This id is taken from com.unity3d.ads.R, whereas
                                                        // every other lookup here uses the app's R. The
                                                        // lookup succeeds only if that value equals the id
                                                        // carried by the view in activity_main.
                                                        id = com.unity3d.ads.R.id.title;
-                                                       AppCompatTextView title = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+                                                       AppCompatTextView title = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                                        if (title != null) {
                                                           id = R.id.tv_ad_games;
-                                                          AppCompatTextView tvAdGames = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+                                                          AppCompatTextView tvAdGames = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                                           if (tvAdGames != null) {
                                                              id = R.id.tv_date;
-                                                             AppCompatTextView tvDate = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+                                                             AppCompatTextView tvDate = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                                              if (tvDate != null) {
                                                                 id = R.id.tv_leaderboard_label;
-                                                                MaxLineTextView tvLabel = (MaxLineTextView) ViewBindings.findChildViewById(id, rootView);
+                                                                MaxLineTextView tvLabel = (MaxLineTextView) ViewBindings.findChildViewById(rootView, id);
                                                                 if (tvLabel != null) {
                                                                    id = R.id.tv_version;
-                                                                   AppCompatTextView tvVersion = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+                                                                   AppCompatTextView tvVersion = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                                                    if (tvVersion != null) {
                                                                       // The root is cast to ConstraintLayout, so the
                                                                       // layout's top element must be one. Otherwise this
@@ -217,7 +217,7 @@ public final class t0_2 extends ArityLambda implements ZeroArgFunction {
              taskClient.submit(dispatcher).addOnCompleteListener(new CallbackAdapter(activity, 1));
              // Returns at once without waiting for the submitted task. The task's outcome is seen
              // only by the listener.
-             return VoidResult.INSTANCE;
+             return Unit.INSTANCE;
           }
           case 3:
           case 4: {
@@ -249,49 +249,49 @@ public final class t0_2 extends ArityLambda implements ZeroArgFunction {
              LayoutInflater layoutInflater = activity.getLayoutInflater();
              View rootView = layoutInflater.inflate(R.layout.activity_competition_result, null, false);
              int id = R.id.btn_close;
-             AppCompatImageView btnClose = (AppCompatImageView) ViewBindings.findChildViewById(id, rootView);
+             AppCompatImageView btnClose = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
              if (btnClose != null) {
                 id = R.id.btn_share;
-                AppCompatImageView btnShare = (AppCompatImageView) ViewBindings.findChildViewById(id, rootView);
+                AppCompatImageView btnShare = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
                 if (btnShare != null) {
                    id = R.id.btn_start;
-                   AppCompatTextView btnStart = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+                   AppCompatTextView btnStart = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                    if (btnStart != null) {
                       id = R.id.cl_rank;
-                      ConstraintLayout clRank = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+                      ConstraintLayout clRank = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                       if (clRank != null) {
                          id = R.id.cl_record;
-                         ConstraintLayout clRecord = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+                         ConstraintLayout clRecord = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                          if (clRecord != null) {
                             id = R.id.cl_score;
-                            ConstraintLayout clScore = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+                            ConstraintLayout clScore = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                             if (clScore != null) {
                                id = R.id.fl_bottom_advert;
-                               FrameLayout flBottomAdvert = (FrameLayout) ViewBindings.findChildViewById(id, rootView);
+                               FrameLayout flBottomAdvert = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                                if (flBottomAdvert != null) {
                                   id = R.id.iv_icon;
-                                  AppCompatImageView ivIcon = (AppCompatImageView) ViewBindings.findChildViewById(id, rootView);
+                                  AppCompatImageView ivIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
                                   if (ivIcon != null) {
                                      id = R.id.tv_rank_label;
-                                     AppCompatTextView tvRankLabel = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+                                     AppCompatTextView tvRankLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                      if (tvRankLabel != null) {
                                         id = R.id.tv_rank_value;
-                                        AppCompatTextView tvRankValue = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+                                        AppCompatTextView tvRankValue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                         if (tvRankValue != null) {
                                            id = R.id.tv_record_label;
-                                           AppCompatTextView tvRecordLabel = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+                                           AppCompatTextView tvRecordLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                            if (tvRecordLabel != null) {
                                               id = R.id.tv_record_value;
-                                              AppCompatTextView tvRecordValue = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+                                              AppCompatTextView tvRecordValue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                               if (tvRecordValue != null) {
                                                  id = R.id.tv_score_label;
-                                                 AppCompatTextView tvScoreLabel = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+                                                 AppCompatTextView tvScoreLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                                  if (tvScoreLabel != null) {
                                                     id = R.id.tv_score_value;
-                                                    AppCompatTextView tvScoreValue = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+                                                    AppCompatTextView tvScoreValue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                                     if (tvScoreValue != null) {
                                                        id = R.id.tv_title;
-                                                       AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+                                                       AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                                        if (tvTitle != null) {
                                                           // As in case 1, the root must be a ConstraintLayout
                                                           // for this cast to succeed.
@@ -323,43 +323,43 @@ public final class t0_2 extends ArityLambda implements ZeroArgFunction {
              // missing-view message.
              View rootView = layoutInflater.inflate(R.layout.activity_pass, null, false);
              int id = R.id.btn_back;
-             AppCompatImageView btnBack = (AppCompatImageView) ViewBindings.findChildViewById(id, rootView);
+             AppCompatImageView btnBack = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
              if (btnBack != null) {
                 id = R.id.btn_continue_game;
-                AppCompatTextView btnResult = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+                AppCompatTextView btnResult = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                 if (btnResult != null) {
                    id = R.id.btn_share;
-                   AppCompatImageView btnShare = (AppCompatImageView) ViewBindings.findChildViewById(id, rootView);
+                   AppCompatImageView btnShare = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
                    if (btnShare != null) {
                       id = R.id.cl_numbers;
-                      ConstraintLayout clNumbers = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+                      ConstraintLayout clNumbers = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                       if (clNumbers != null) {
                          id = R.id.fl_content_advert;
-                         FrameLayout fcv = (FrameLayout) ViewBindings.findChildViewById(id, rootView);
+                         FrameLayout fcv = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                          if (fcv != null) {
                             id = R.id.konfettiView;
-                            KonfettiView konfettiView = (KonfettiView) ViewBindings.findChildViewById(id, rootView);
+                            KonfettiView konfettiView = (KonfettiView) ViewBindings.findChildViewById(rootView, id);
                             if (konfettiView != null) {
                                id = R.id.ll_answer;
-                               LinearLayoutCompat llAnswer = (LinearLayoutCompat) ViewBindings.findChildViewById(id, rootView);
+                               LinearLayoutCompat llAnswer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
                                if (llAnswer != null) {
                                   id = R.id.tv_answer;
-                                  AppCompatTextView tvAnswer = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+                                  AppCompatTextView tvAnswer = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                   if (tvAnswer != null) {
                                      id = R.id.tv_answer_label;
-                                     AppCompatTextView tvResult = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+                                     AppCompatTextView tvResult = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                      if (tvResult != null) {
                                         id = R.id.tv_number1;
-                                        AppCompatTextView tvNumber1 = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+                                        AppCompatTextView tvNumber1 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                         if (tvNumber1 != null) {
                                            id = R.id.tv_number2;
-                                           AppCompatTextView tvNumber2 = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+                                           AppCompatTextView tvNumber2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                            if (tvNumber2 != null) {
                                               id = R.id.tv_number3;
-                                              AppCompatTextView tvNumber3 = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+                                              AppCompatTextView tvNumber3 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                               if (tvNumber3 != null) {
                                                  id = R.id.tv_number4;
-                                                 AppCompatTextView tvNumber4 = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+                                                 AppCompatTextView tvNumber4 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                                  if (tvNumber4 != null) {
                                                     return new PassBinding((ConstraintLayout)rootView, btnBack, btnResult, btnShare, fcv, konfettiView, tvAnswer, tvNumber1, tvNumber2, tvNumber3, tvNumber4);
                                                  }
@@ -384,19 +384,19 @@ public final class t0_2 extends ArityLambda implements ZeroArgFunction {
              LayoutInflater layoutInflater = activity.getLayoutInflater();
              View rootView = layoutInflater.inflate(R.layout.activity_setting, null, false);
              int id = R.id.btn_back;
-             AppCompatImageView btnBack = (AppCompatImageView) ViewBindings.findChildViewById(id, rootView);
+             AppCompatImageView btnBack = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
              if (btnBack != null) {
                 id = R.id.cl_header;
-                ConstraintLayout clHeader = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+                ConstraintLayout clHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                 if (clHeader != null) {
                    id = R.id.fcv_setting;
-                   FragmentContainerView fcvSetting = (FragmentContainerView) ViewBindings.findChildViewById(id, rootView);
+                   FragmentContainerView fcvSetting = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
                    if (fcvSetting != null) {
                       id = R.id.fl_bottom_advert;
-                      FrameLayout flBottomAdvert = (FrameLayout) ViewBindings.findChildViewById(id, rootView);
+                      FrameLayout flBottomAdvert = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                       if (flBottomAdvert != null) {
                          id = R.id.tv_title;
-                         AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+                         AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                          if (tvTitle != null) {
                             // Only the root, the back button and the advert frame are passed to
                             // the binding. Every other view in this chain must still exist, or
@@ -418,84 +418,84 @@ public final class t0_2 extends ArityLambda implements ZeroArgFunction {
              // throw reports whichever one fails first, in the order written.
              View rootView = layoutInflater.inflate(R.layout.activity_shop, null, false);
              int id = R.id.btn_buy_hint;
-             CardView btnBuyHint = (CardView) ViewBindings.findChildViewById(id, rootView);
+             CardView btnBuyHint = (CardView) ViewBindings.findChildViewById(rootView, id);
              if (btnBuyHint != null) {
                 id = R.id.btn_buy_hint_with_ads;
-                AppCompatTextView btnBuyHintWithAds = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+                AppCompatTextView btnBuyHintWithAds = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                 if (btnBuyHintWithAds != null) {
                    id = R.id.btn_buy_skip;
-                   CardView btnBuySkip = (CardView) ViewBindings.findChildViewById(id, rootView);
+                   CardView btnBuySkip = (CardView) ViewBindings.findChildViewById(rootView, id);
                    if (btnBuySkip != null) {
                       id = R.id.btn_buy_skip_with_ads;
-                      AppCompatTextView btnBuySkipWithAds = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+                      AppCompatTextView btnBuySkipWithAds = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                       if (btnBuySkipWithAds != null) {
                          id = R.id.btn_close;
-                         AppCompatImageView btnClose = (AppCompatImageView) ViewBindings.findChildViewById(id, rootView);
+                         AppCompatImageView btnClose = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
                          if (btnClose != null) {
                             id = R.id.btn_remove_ads;
-                            CardView btnRemoveAds = (CardView) ViewBindings.findChildViewById(id, rootView);
+                            CardView btnRemoveAds = (CardView) ViewBindings.findChildViewById(rootView, id);
                             if (btnRemoveAds != null) {
                                id = R.id.btn_restore;
-                               CardView btnRestore = (CardView) ViewBindings.findChildViewById(id, rootView);
+                               CardView btnRestore = (CardView) ViewBindings.findChildViewById(rootView, id);
                                if (btnRestore != null) {
                                   id = R.id.buy_hint_content;
-                                  AppCompatTextView tvBuyHintContent = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+                                  AppCompatTextView tvBuyHintContent = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                   if (tvBuyHintContent != null) {
                                      id = R.id.buy_hint_divider;
                                      // Divider lookups are not cast, so a view of any type with
                                      // this id satisfies the check.
-                                     View buyHintDivider = ViewBindings.findChildViewById(id, rootView);
+                                     View buyHintDivider = ViewBindings.findChildViewById(rootView, id);
                                      if (buyHintDivider != null) {
                                         id = R.id.buy_hint_divider_1;
-                                        View buyHintDivider1 = ViewBindings.findChildViewById(id, rootView);
+                                        View buyHintDivider1 = ViewBindings.findChildViewById(rootView, id);
                                         if (buyHintDivider1 != null) {
                                            id = R.id.buy_hint_icon;
-                                           AppCompatImageView buyHintIcon = (AppCompatImageView) ViewBindings.findChildViewById(id, rootView);
+                                           AppCompatImageView buyHintIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
                                            if (buyHintIcon != null) {
                                               id = R.id.buy_hint_title;
-                                              AppCompatTextView buyHintTitle = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+                                              AppCompatTextView buyHintTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                               if (buyHintTitle != null) {
                                                  id = R.id.buy_skip_content;
-                                                 AppCompatTextView tvBuySkipContent = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+                                                 AppCompatTextView tvBuySkipContent = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                                  if (tvBuySkipContent != null) {
                                                     id = R.id.buy_skip_divider;
-                                                    View buySkipDivider = ViewBindings.findChildViewById(id, rootView);
+                                                    View buySkipDivider = ViewBindings.findChildViewById(rootView, id);
                                                     if (buySkipDivider != null) {
                                                        id = R.id.buy_skip_divider_1;
-                                                       View buySkipDivider1 = ViewBindings.findChildViewById(id, rootView);
+                                                       View buySkipDivider1 = ViewBindings.findChildViewById(rootView, id);
                                                        if (buySkipDivider1 != null) {
                                                           id = R.id.buy_skip_icon;
-                                                          AppCompatImageView buySkipIcon = (AppCompatImageView) ViewBindings.findChildViewById(id, rootView);
+                                                          AppCompatImageView buySkipIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
                                                           if (buySkipIcon != null) {
                                                              id = R.id.buy_skip_title;
-                                                             AppCompatTextView buySkipTitle = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+                                                             AppCompatTextView buySkipTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                                              if (buySkipTitle != null) {
                                                                 id = R.id.fl_bottom_advert;
-                                                                FrameLayout flBottomAdvert = (FrameLayout) ViewBindings.findChildViewById(id, rootView);
+                                                                FrameLayout flBottomAdvert = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                                                                 if (flBottomAdvert != null) {
                                                                    id = R.id.nsv_content;
-                                                                   NestedScrollView nsvContent = (NestedScrollView) ViewBindings.findChildViewById(id, rootView);
+                                                                   NestedScrollView nsvContent = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
                                                                    if (nsvContent != null) {
                                                                       id = R.id.remove_ads_content;
-                                                                      AppCompatTextView removeAdsContent = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+                                                                      AppCompatTextView removeAdsContent = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                                                       if (removeAdsContent != null) {
                                                                          id = R.id.remove_ads_divider;
-                                                                         View removeAdsDivider = ViewBindings.findChildViewById(id, rootView);
+                                                                         View removeAdsDivider = ViewBindings.findChildViewById(rootView, id);
                                                                          if (removeAdsDivider != null) {
                                                                             id = R.id.remove_ads_icon;
-                                                                            AppCompatImageView removeAdsIcon = (AppCompatImageView) ViewBindings.findChildViewById(id, rootView);
+                                                                            AppCompatImageView removeAdsIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
                                                                             if (removeAdsIcon != null) {
                                                                                id = R.id.remove_ads_title;
-                                                                               AppCompatTextView removeAdsTitle = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+                                                                               AppCompatTextView removeAdsTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                                                                if (removeAdsTitle != null) {
                                                                                   id = R.id.restore_icon;
-                                                                                  AppCompatImageView restoreIcon = (AppCompatImageView) ViewBindings.findChildViewById(id, rootView);
+                                                                                  AppCompatImageView restoreIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
                                                                                   if (restoreIcon != null) {
                                                                                      id = R.id.restore_title;
-                                                                                     AppCompatTextView restoreTitle = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+                                                                                     AppCompatTextView restoreTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                                                                      if (restoreTitle != null) {
                                                                                         id = R.id.tv_title;
-                                                                                        AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+                                                                                        AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                                                                         if (tvTitle != null) {
                                                                                            // Argument order must match the ShopBinding
                                                                                            // constructor. Several neighbouring arguments share
@@ -540,34 +540,34 @@ public final class t0_2 extends ArityLambda implements ZeroArgFunction {
              // layouts.
              View rootView = layoutInflater.inflate(R.layout.activity_speed_result, null, false);
              int id = R.id.btn_back;
-             AppCompatImageView btnBack = (AppCompatImageView) ViewBindings.findChildViewById(id, rootView);
+             AppCompatImageView btnBack = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
              if (btnBack != null) {
                 id = R.id.btn_continue_game;
-                AppCompatTextView btnResult = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+                AppCompatTextView btnResult = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                 if (btnResult != null) {
                    id = R.id.btn_share;
-                   AppCompatImageView btnShare = (AppCompatImageView) ViewBindings.findChildViewById(id, rootView);
+                   AppCompatImageView btnShare = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
                    if (btnShare != null) {
                       id = R.id.fl_content_advert;
-                      FrameLayout flContentAdvert = (FrameLayout) ViewBindings.findChildViewById(id, rootView);
+                      FrameLayout flContentAdvert = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                       if (flContentAdvert != null) {
                          id = R.id.iv_icon;
-                         AppCompatImageView ivIcon = (AppCompatImageView) ViewBindings.findChildViewById(id, rootView);
+                         AppCompatImageView ivIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
                          if (ivIcon != null) {
                             id = R.id.konfettiView;
-                            KonfettiView konfettiView = (KonfettiView) ViewBindings.findChildViewById(id, rootView);
+                            KonfettiView konfettiView = (KonfettiView) ViewBindings.findChildViewById(rootView, id);
                             if (konfettiView != null) {
                                id = R.id.tv_best_record;
-                               AppCompatTextView tvBestRecord = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+                               AppCompatTextView tvBestRecord = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                if (tvBestRecord != null) {
                                   id = R.id.tv_rank;
-                                  AppCompatTextView tvRank = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+                                  AppCompatTextView tvRank = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                   if (tvRank != null) {
                                      id = R.id.tv_rank_label;
-                                     AppCompatTextView tvRankLabel = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+                                     AppCompatTextView tvRankLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                      if (tvRankLabel != null) {
                                         id = R.id.tv_record;
-                                        AppCompatTextView tvRecord = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+                                        AppCompatTextView tvRecord = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                         if (tvRecord != null) {
                                            // The root must be a ConstraintLayout, as in the other
                                            // activity cases.
@@ -593,31 +593,31 @@ public final class t0_2 extends ArityLambda implements ZeroArgFunction {
              // several are missing, only the lowest-numbered one is reported.
              View rootView = layoutInflater.inflate(R.layout.activity_custom_number24_game, null, false);
              int id = R.id.btn_close;
-             AppCompatImageView btnClose = (AppCompatImageView) ViewBindings.findChildViewById(id, rootView);
+             AppCompatImageView btnClose = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
              if (btnClose != null) {
                 id = R.id.btn_edit_completed;
-                AppCompatTextView btnEditCompleted = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+                AppCompatTextView btnEditCompleted = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                 if (btnEditCompleted != null) {
                    id = R.id.btn_setting;
-                   AppCompatImageView btnSetting = (AppCompatImageView) ViewBindings.findChildViewById(id, rootView);
+                   AppCompatImageView btnSetting = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
                    if (btnSetting != null) {
                       id = R.id.btn_shop;
-                      AppCompatImageView btnShop = (AppCompatImageView) ViewBindings.findChildViewById(id, rootView);
+                      AppCompatImageView btnShop = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
                       if (btnShop != null) {
                          id = R.id.edt_number1;
-                         AppCompatEditText etNumber1 = (AppCompatEditText) ViewBindings.findChildViewById(id, rootView);
+                         AppCompatEditText etNumber1 = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
                          if (etNumber1 != null) {
                             id = R.id.edt_number2;
-                            AppCompatEditText etNumber2 = (AppCompatEditText) ViewBindings.findChildViewById(id, rootView);
+                            AppCompatEditText etNumber2 = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
                             if (etNumber2 != null) {
                                id = R.id.edt_number3;
-                               AppCompatEditText etNumber3 = (AppCompatEditText) ViewBindings.findChildViewById(id, rootView);
+                               AppCompatEditText etNumber3 = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
                                if (etNumber3 != null) {
                                   id = R.id.edt_number4;
-                                  AppCompatEditText etNumber4 = (AppCompatEditText) ViewBindings.findChildViewById(id, rootView);
+                                  AppCompatEditText etNumber4 = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
                                   if (etNumber4 != null) {
                                      id = R.id.fl_bottom_advert;
-                                     FrameLayout flBottomAdvert = (FrameLayout) ViewBindings.findChildViewById(id, rootView);
+                                     FrameLayout flBottomAdvert = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                                      if (flBottomAdvert != null) {
                                         // The edit fields are passed in numeric order. Swapping
                                         // two of them would compile, because they share a type.
@@ -644,59 +644,59 @@ public final class t0_2 extends ArityLambda implements ZeroArgFunction {
              // root is detached.
              View rootView = inflater.inflate(R.layout.fragment_setting, null, false);
              int id = R.id.btn_contact_us;
-             ConstraintLayout llContactDeveloper = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+             ConstraintLayout llContactDeveloper = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
              if (llContactDeveloper != null) {
                 id = R.id.btn_feedback;
-                ConstraintLayout llFeedback = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+                ConstraintLayout llFeedback = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                 if (llFeedback != null) {
                    id = R.id.btn_privacy_policy;
-                   ConstraintLayout llPrivacy = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+                   ConstraintLayout llPrivacy = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                    if (llPrivacy != null) {
                       id = R.id.btn_terms_service;
-                      ConstraintLayout llTermsService = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+                      ConstraintLayout llTermsService = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                       if (llTermsService != null) {
                          id = R.id.ll_setting;
-                         LinearLayoutCompat llSetting = (LinearLayoutCompat) ViewBindings.findChildViewById(id, rootView);
+                         LinearLayoutCompat llSetting = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
                          if (llSetting != null) {
                             id = R.id.rv_content;
                             // rv_content must be declared as a RecyclerView in the layout, because
                             // the cast here fixes that type.
-                            RecyclerView nsvSetting = (RecyclerView) ViewBindings.findChildViewById(id, rootView);
+                            RecyclerView nsvSetting = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                             if (nsvSetting != null) {
                                id = R.id.slider_bgm;
                                // Both sliders must be material Slider views. The binding receives
                                // the bgm slider first and the sound slider second.
-                               Slider slider = (Slider)ViewBindings.findChildViewById(id, rootView);
+                               Slider slider = (Slider)ViewBindings.findChildViewById(rootView, id);
                                if (slider != null) {
                                   id = R.id.slider_sound;
-                                  Slider slider1 = (Slider)ViewBindings.findChildViewById(id, rootView);
+                                  Slider slider1 = (Slider)ViewBindings.findChildViewById(rootView, id);
                                   if (slider1 != null) {
                                      id = R.id.switch_vibrate;
-                                     SwitchMaterial switchVibrate = (SwitchMaterial)ViewBindings.findChildViewById(id, rootView);
+                                     SwitchMaterial switchVibrate = (SwitchMaterial)ViewBindings.findChildViewById(rootView, id);
                                      if (switchVibrate != null) {
                                         id = R.id.tv_bgm;
-                                        AppCompatTextView tvBgm = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+                                        AppCompatTextView tvBgm = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                         if (tvBgm != null) {
                                            id = R.id.tv_contact_us;
-                                           AppCompatTextView tvContactDeveloper = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+                                           AppCompatTextView tvContactDeveloper = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                            if (tvContactDeveloper != null) {
                                               id = R.id.tv_feedback;
-                                              AppCompatTextView tvFeedback = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+                                              AppCompatTextView tvFeedback = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                               if (tvFeedback != null) {
                                                  id = R.id.tv_privacy_policy;
-                                                 AppCompatTextView tvPrivacy = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+                                                 AppCompatTextView tvPrivacy = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                                  if (tvPrivacy != null) {
                                                     id = R.id.tv_sound;
-                                                    AppCompatTextView tvSound = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+                                                    AppCompatTextView tvSound = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                                     if (tvSound != null) {
                                                        id = R.id.tv_terms_service;
-                                                       AppCompatTextView tvTermsService = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+                                                       AppCompatTextView tvTermsService = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                                        if (tvTermsService != null) {
                                                           id = R.id.tv_vibrate;
-                                                          AppCompatTextView tvVibrate = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+                                                          AppCompatTextView tvVibrate = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                                           if (tvVibrate != null) {
                                                              id = R.id.vg_bgm;
-                                                             ConstraintLayout vgBgm = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+                                                             ConstraintLayout vgBgm = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                                                              if (vgBgm != null) {
                                                                 // The argument order mirrors the lookup order for
                                                                 // the layouts and sliders. Both sliders share a
@@ -731,7 +731,7 @@ public final class t0_2 extends ArityLambda implements ZeroArgFunction {
              int id = R.id.fcv;
              // fcv is the only child checked for the splash layout. Its absence throws the same
              // missing-view error as the other cases.
-             FragmentContainerView fcv = (FragmentContainerView) ViewBindings.findChildViewById(id, rootView);
+             FragmentContainerView fcv = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
              if (fcv != null) {
                 // The binding receives only the root, cast to ConstraintLayout. A layout whose top
                 // element has another type fails here even when fcv exists.

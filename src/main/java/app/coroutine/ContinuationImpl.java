@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import async.CancellableContinuationImpl;
 import async.CoroutineDispatcher;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import dispatch.DispatchedContinuation;
 import dispatch.DispatchedState;

@@ -5,7 +5,7 @@ import coroutines.Continuation2;
 import functions.FunctionBase;
 import functions.Reflection;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SuspendLambda extends ContinuationImpl implements FunctionBase {
     private final int arity;

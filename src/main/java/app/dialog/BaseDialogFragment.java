@@ -16,7 +16,7 @@ import coroutines.Jobs;
 
 import internals.ContextScope;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import utils.LazyUtils;
 

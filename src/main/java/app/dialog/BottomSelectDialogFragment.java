@@ -16,11 +16,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import databinding.DialogBinding;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import saiwen.game.math24.R;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Bottom-anchored, full-width list dialog; adapter must be set before the view is created, since
@@ -53,10 +53,10 @@ public final class BottomSelectDialogFragment extends BaseDialogFragment {
         // missingId tracks the view being looked up, so the exception below names the first one
         // not found.
         int missingId = R.id.btn_cancel;
-        CardView cancelButton = (CardView) ViewBindings.findChildViewById(R.id.btn_cancel, viewInflate);
+        CardView cancelButton = (CardView) ViewBindings.findChildViewById(viewInflate, R.id.btn_cancel);
         if (cancelButton != null) {
             missingId = R.id.rv_content;
-            RecyclerView contentList = (RecyclerView) ViewBindings.findChildViewById(R.id.rv_content, viewInflate);
+            RecyclerView contentList = (RecyclerView) ViewBindings.findChildViewById(viewInflate, R.id.rv_content);
             if (contentList != null) {
                 ConstraintLayout constraintLayout = (ConstraintLayout) viewInflate;
                 newBinding = new DialogBinding(constraintLayout, cancelButton, contentList, 1);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import fragment.DialogFragmentBase;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click listener for the bottom select dialog; action 0 is attached to the root view and action 1

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.ui2.SuggestAdapter;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a click on a suggestion row to the adapter's source with the item captured when the

@@ -22,12 +22,12 @@ import fragment.DialogFragmentBase;
 import fragment.FragmentAction;
 import fragment.FragmentManager;
 
-import function.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import internals.ContextScope;
 import internals.DispatcherLoader;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import saiwen.game.math24.R;
 
@@ -40,7 +40,7 @@ import utils.LazyUtils;
  * recreation from saved state decrements it.
  */
 public class LoadingDialogFragment extends DialogFragmentBase {
-    public final OneArgFunction dialogConfigurator = null;
+    public final Function1 dialogConfigurator = null;
     public final e0_2 stateLiveData = new e0_2();
     public final ContextScope scope;
     public TextView messageView;
@@ -146,7 +146,7 @@ public class LoadingDialogFragment extends DialogFragmentBase {
     @Override
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
         Dialog createdDialog = super.onCreateDialog(savedInstanceState);
-        OneArgFunction configurator = this.dialogConfigurator;
+        Function1 configurator = this.dialogConfigurator;
         // dialogConfigurator is always null here, so the dialog is returned as created.
         if (configurator != null) {
             configurator.invoke(createdDialog);

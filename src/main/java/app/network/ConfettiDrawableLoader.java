@@ -4,7 +4,7 @@ import com.robining.games.frame.startup.StartUpContext;
 
 import saiwen.game.math24.R;
 
-import t5.d6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds confetti drawables: six co images for kind 0, and 17 images c9–c25 for any other kind.
@@ -42,7 +42,7 @@ public final class ConfettiDrawableLoader extends ha.j_2 implements ga.a_2 {
                 for (int i = 0; i < 6; i++) {
                     var mipmap =
                             context.getResources().getDrawable(ids[i], context.getTheme());
-                    d6_2.e(mipmap, "context.resources.getDra\u2026t.theme\n                )");
+                    Intrinsics.checkNotNullExpressionValue(mipmap, "context.resources.getDra\u2026t.theme\n                )");
                     drawableArray[i] = new za.b_2(mipmap, false);
                 }
                 return drawableArray;
@@ -60,7 +60,7 @@ public final class ConfettiDrawableLoader extends ha.j_2 implements ga.a_2 {
                 int i = 0;
                 while (i < 17) {
                     var mipmap = context.getResources().getDrawable(drawableResIds[i], context.getTheme());
-                    d6_2.e(mipmap, "context.resources.getDra\u2026t.theme\n                )");
+                    Intrinsics.checkNotNullExpressionValue(mipmap, "context.resources.getDra\u2026t.theme\n                )");
                     drawableArray[i] = new za.b_2(mipmap, false);
                     i++;
                 }

@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 import nl.dionsegijn.konfetti.KonfettiView;
 
-import t5.d6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fires two confetti bursts from just outside each side edge, at heightRatio of the view height,
@@ -22,7 +22,7 @@ public final class ConfettiLauncher implements Runnable {
     @Override
     public void run() {
         KonfettiView view = this.view;
-        d6_2.f(view, "$view");
+        Intrinsics.checkNotNullParameter(view, "$view");
         wa.b_2 confetti = new wa.b_2(view);
         double degree = Math.toRadians(270.0d);
         ab.b_2 direction = confetti.b;

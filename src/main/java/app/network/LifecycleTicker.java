@@ -13,7 +13,7 @@ import pa.m1_2;
 import pa.w_2;
 import pa.x0_2;
 
-import t5.d6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ticker.TickCallback;
 
@@ -27,7 +27,7 @@ public final class LifecycleTicker implements t_2 {
     public m1_2 job;
 
     public LifecycleTicker(x_2 lifecycle, long initialTimeMs, TickCallback callback) {
-        d6_2.f(lifecycle, "lifecycle");
+        Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
         this.lifecycle = lifecycle;
         // Fixed at 10 whatever the caller passes.
         delayMs = 10L;

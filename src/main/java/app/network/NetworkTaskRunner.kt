@@ -23,7 +23,7 @@ object NetworkTaskRunner {
     }
 
     fun isNetworkConnected(): Boolean {
-        val manager = StartUpContext.config.getContext().getSystemService(Context.CONNECTIVITY_SERVICE)
+        val manager = StartUpContext.context.getSystemService(Context.CONNECTIVITY_SERVICE)
         manager as ConnectivityManager
         val info = manager.activeNetworkInfo
         // A null active network means no network at all, so it counts as disconnected.

@@ -9,7 +9,7 @@ import com.robining.games.frame.startup.StartUpContext;
 
 import saiwen.game.math24.R;
 
-import t5.d6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StoreNavigator {
     public static final StoreNavigator INSTANCE = new StoreNavigator();
@@ -22,7 +22,7 @@ public final class StoreNavigator {
         String str2;
         if ((i & 2) != 0) {
             str = context.getPackageName();
-            d6_2.e(str, "context.packageName");
+            Intrinsics.checkNotNullExpressionValue(str, "context.packageName");
         }
         if ((i & 4) != 0) {
             str2 = "com.android.vending";
@@ -30,7 +30,7 @@ public final class StoreNavigator {
             str2 = null;
         }
         storeNavigator.getClass();
-        d6_2.f(str, "packageName");
+        Intrinsics.checkNotNullParameter(str, "packageName");
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setData(Uri.parse("market://details?id=".concat(str)));
         if (str2 != null) {
@@ -50,9 +50,9 @@ public final class StoreNavigator {
      * throws, a toast shows the browser_not_install string instead.
      */
     public static void openInBrowser(String str) {
-        d6_2.f(str, "url");
+        Intrinsics.checkNotNullParameter(str, "url");
         Uri parse = Uri.parse(str);
-        d6_2.e(parse, "parse(url)");
+        Intrinsics.checkNotNullExpressionValue(parse, "parse(url)");
         Intent intent = new Intent("android.intent.action.VIEW", parse);
         intent.addCategory("android.intent.category.BROWSABLE");
         Context ctx = StartUpContext.Companion.getContext();
@@ -67,7 +67,7 @@ public final class StoreNavigator {
     }
 
     public final void launchApp(Context ctx, String packageName) {
-        d6_2.f(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
         Intent launchIntent = ctx.getPackageManager().getLaunchIntentForPackage(packageName);
         // With no launch intent for the package, its store listing opens, pinned to the Play Store
         // app. Mask 4 keeps packageName as given.

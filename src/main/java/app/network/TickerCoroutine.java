@@ -5,7 +5,7 @@ import ga.p_2;
 
 import pa.w_2;
 
-import t5.d6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TickerCoroutine extends ca.g_2 implements p_2 {
 

@@ -46,7 +46,7 @@ import sizes.SizeSettings;
 import state.BoolValue;
 import state.IntValue;
 
-import t5.d6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import tokens.OwnerToken;
 
@@ -78,7 +78,7 @@ public final class ParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         switch (this.kind) {
             case 0: {
-                d6_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 int code = parcel.readInt();
                 // The int after code is a presence marker. Any nonzero value means a full Intent
                 // follows. Zero means the Intent is null and nothing more is read for it.
@@ -86,9 +86,9 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new b_2(code, intent);
             }
             case 1: {
-                d6_2.f(parcel, "inParcel");
+                Intrinsics.checkNotNullParameter(parcel, "inParcel");
                 Parcelable parcelable = parcel.readParcelable(IntentSender.class.getClassLoader());
-                d6_2.c(parcelable);
+                Intrinsics.checkNotNull(parcelable);
                 // Java evaluates constructor arguments left to right, so the wire order is
                 // IntentSender, Intent, int, int. Reordering the arguments changes what is read.
                 // The Intent is cast straight from readParcelable, so a null written there arrives

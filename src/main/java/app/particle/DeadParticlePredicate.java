@@ -2,17 +2,17 @@ package app.particle;
 
 import app.confetti.Particle;
 
-import function.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton predicate that marks a particle dead once its life is zero or below; INSTANCE avoids
  * allocating one per check.
  */
-public final class DeadParticlePredicate extends ArityLambda implements OneArgFunction {
+public final class DeadParticlePredicate extends Lambda implements Function1 {
     public static final DeadParticlePredicate INSTANCE = new DeadParticlePredicate(1);
 
     public DeadParticlePredicate(int i) {

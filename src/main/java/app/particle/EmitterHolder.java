@@ -1,6 +1,6 @@
 package app.particle;
 
-import function.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared state between an emitter and its ParticleSystem, which sets listener to its EmitAction on
@@ -9,5 +9,5 @@ import function.ZeroArgFunction;
 public final class EmitterHolder {
     public boolean stopped;
     public int count;
-    public ZeroArgFunction listener;
+    public Function0 listener;
 }

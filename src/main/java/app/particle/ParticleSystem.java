@@ -13,7 +13,7 @@ import model.Vector;
 import motion.Location;
 import motion.Velocity;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one burst's configuration and its live particle list; active is always true and createdAt

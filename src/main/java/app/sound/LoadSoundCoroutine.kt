@@ -9,7 +9,7 @@ suspend fun loadSoundCoroutine(soundId: Int, volume: Float?) {
         // load returns the pool id right away while loading continues, so the first request is
         // queued until loading finishes.
         if (!SoundPlayer.soundIds.containsKey(soundId)) {
-            SoundPlayer.soundIds[soundId] = SoundPlayer.soundPool.load(StartUpContext.config.getContext(), soundId, 1)
+            SoundPlayer.soundIds[soundId] = SoundPlayer.soundPool.load(StartUpContext.context, soundId, 1)
             SoundPlayer.pendingSounds.add(SettingsEntity(SoundPlayer.soundIds[soundId] as Int, volume))
         }
         else if (!SoundPlayer.loadedSoundIds.contains(SoundPlayer.soundIds[soundId] as Int)){

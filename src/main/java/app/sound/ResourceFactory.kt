@@ -16,7 +16,7 @@ class ResourceFactory(val index: Int) : () -> Any {
         return when(index) {
             // Reads the same stored volume key that the music player uses.
             0 -> e0_2<Float>().apply { h(FeedbackSettings.store().getFloat("com.robining.games.frame.feedback.BGMVolume")) }
-            1 -> StartUpContext.config.getContext().getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
+            1 -> StartUpContext.context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
             2 -> MediaPlayer().apply {
                 isLooping = true
                 // Loops as music for a game, with the stored volume applied to both channels.

@@ -1,42 +1,39 @@
 package app.ui;
 
-import activities.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import contexts.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import coroutines.CoroutineScope;
-import coroutines.JobFactory;
-import coroutines.MainDispatcherHolder;
-
-import scopes.ContextScope;
-
-import utils.LazyUtils;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
 
 /**
  * 特性：
  * 1.协程，Activity 销毁时取消作用域
  */
-public abstract class BaseActivity extends CompatActivity implements CoroutineScope {
+public abstract class BaseActivity extends AppCompatActivity implements CoroutineScope {
     /**
      * Declared final and built in an instance initializer, so each activity owns a fresh job
-     * combined with the dispatcher from MainDispatcherHolder.
+     * combined with the main dispatcher.
      */
-    public final ContextScope scope;
+    public final CoroutineScope scope;
 
     {
-        scope = LazyUtils.createScope(
-                JobFactory.newJob().plus(
-                        MainDispatcherHolder.dispatcher));
+        scope = CoroutineScopeKt.CoroutineScope(
+                JobKt.Job(null).plus(
+                        Dispatchers.getMain()));
     }
 
     @Override
     public final CoroutineContext getCoroutineContext() {
-        return scope.coroutineContext;
+        return scope.getCoroutineContext();
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        LazyUtils.cancel(this, "activity destroy");
+        CoroutineScopeKt.cancel(this, "activity destroy", null);
     }
 }

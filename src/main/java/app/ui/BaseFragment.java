@@ -1,34 +1,31 @@
 package app.ui;
 
-import contexts.CoroutineContext;
+import androidx.fragment.app.Fragment;
 
-import coroutines.CoroutineScope;
-import coroutines.JobFactory;
-import coroutines.MainDispatcherHolder;
+import kotlin.coroutines.CoroutineContext;
 
-import fragments.SupportFragment;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
 
-import scopes.ContextScope;
-
-import utils.LazyUtils;
-
-public class BaseFragment extends SupportFragment implements CoroutineScope {
+public class BaseFragment extends Fragment implements CoroutineScope {
     /**
-     * Each fragment creates its own job plus the dispatcher from MainDispatcherHolder.
+     * Each fragment creates its own job plus the main dispatcher.
      */
-    public final ContextScope scope = LazyUtils.createScope(
-            JobFactory.newJob().plus(MainDispatcherHolder.dispatcher));
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
+            JobKt.Job(null).plus(Dispatchers.getMain()));
 
     @Override
     public final void onDestroy() {
         // 标记父类销毁流程已被调用
-        called = true;
+        super.onDestroy();
         // Cancels only this instance's scope. Other fragments keep their own jobs.
-        LazyUtils.cancel(this, "fragment destroy");
+        CoroutineScopeKt.cancel(this, "fragment destroy", null);
     }
 
     @Override
     public final CoroutineContext getCoroutineContext() {
-        return scope.coroutineContext;
+        return scope.getCoroutineContext();
     }
 }

@@ -3,11 +3,11 @@ package app.ui;
 import com.robining.games.frame.startup.StartUpContext;
 import com.tencent.mmkv.MMKV;
 
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import runtime.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class MmkvFactory extends ArityLambda implements ZeroArgFunction {
+public final class MmkvFactory extends Lambda implements Function0 {
     /**
      * Shared instance with arity 0, matching the zero-argument invoke.
      */
@@ -16,8 +16,8 @@ public final class MmkvFactory extends ArityLambda implements ZeroArgFunction {
     @Override
     public final Object invoke() {
         // k always receives the startup context before f is called.
-        MMKV.k(StartUpContext.config.getContext());
-        return MMKV.f();
+        MMKV.initialize(StartUpContext.Companion.getContext());
+        return MMKV.defaultMMKV();
     }
 
     public MmkvFactory(int arity) {

@@ -1,13 +1,13 @@
 package app.ui;
 
+import kotlin.LazyKt;
 import com.tencent.mmkv.MMKV;
 
-import core.Lazy;
+import kotlin.Lazy;
 
-import utils.LazyUtils;
 
 public abstract class MmkvStore {
-    public static final Lazy mmkvLazy = LazyUtils.lazy(
+    public static final Lazy mmkvLazy = LazyKt.lazy(
             MmkvFactory.INSTANCE);
 
     /**

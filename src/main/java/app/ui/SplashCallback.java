@@ -6,23 +6,23 @@ import com.google.android.gms.internal.play_billing.i0_2;
 import com.robining.games.frame.common.SplashFragment;
 import com.tencent.mmkv.MMKV;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import databinding.SplashBinding;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import runtime.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import utils.LazyUtils;
 
 /**
  * kind 0 takes progress as a Float and kind 1 takes a message. Any other kind takes the privacy
- * answer as a Boolean. The result is always VoidResult.INSTANCE.
+ * answer as a Boolean. The result is always Unit.INSTANCE.
  */
-public final class SplashCallback extends ArityLambda implements OneArgFunction {
+public final class SplashCallback extends Lambda implements Function1 {
     public final SplashFragment fragment;
     public final int kind;
 
@@ -34,7 +34,7 @@ public final class SplashCallback extends ArityLambda implements OneArgFunction 
 
     @Override
     public final Object invoke(Object arg) {
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int kind = this.kind;
         SplashFragment fragment = this.fragment;
         switch (kind) {
@@ -68,7 +68,7 @@ public final class SplashCallback extends ArityLambda implements OneArgFunction 
                 // either way.
                 if (((Boolean) arg).booleanValue()) {
                     MMKV mConfig = MmkvStore.getMmkv();
-                    mConfig.j("com.example.games.frame.PrivacyFlag", true);
+                    mConfig.encode("com.robining.games.frame.PrivacyFlag", true);
                     Runnable delayTask = i0_2.a;
                     // The task runs at most once. It is then cleared and b is set, so a later
                     // agreement with no task does not throw.

@@ -11,15 +11,15 @@ import androidx.lifecycle.e0_2;
 
 import com.robining.games.frame.common.SplashFragment;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import databinding.SplashBinding;
 
-import fragments.SupportFragment;
+import androidx.fragment.app.Fragment;
 
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import runtime.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import saiwen.game.math24.R;
 
@@ -27,7 +27,7 @@ import saiwen.game.math24.R;
  * kind 0 builds an e0_2 holding the initing-system string. Any other kind inflates the splash
  * layout and binds it.
  */
-public final class SplashViewFactory extends ArityLambda implements ZeroArgFunction {
+public final class SplashViewFactory extends Lambda implements Function0 {
     public final SplashFragment fragment;
     public final int kind;
 
@@ -40,7 +40,7 @@ public final class SplashViewFactory extends ArityLambda implements ZeroArgFunct
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        SupportFragment fragment = this.fragment;
+        Fragment fragment = this.fragment;
         switch (kind) {
             case 0:
                 String string = fragment.getResources().getString(R.string.splash_initing_system);
@@ -52,17 +52,17 @@ public final class SplashViewFactory extends ArityLambda implements ZeroArgFunct
                 // viewId is advanced before each lookup, so the error names the first view that is
                 // missing.
                 int viewId = R.id.iv_icon;
-                AppCompatImageView icon = (AppCompatImageView) ViewFinder.findChildById(R.id.iv_icon, view);
+                AppCompatImageView icon = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.iv_icon);
                 if (icon != null) {
                     viewId = R.id.pb_progress;
-                    ProgressBar bar = (ProgressBar) ViewFinder.findChildById(R.id.pb_progress, view);
+                    ProgressBar bar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.pb_progress);
                     if (bar != null) {
                         viewId = R.id.tv_pb_message;
-                        AppCompatTextView message = (AppCompatTextView) ViewFinder.findChildById(R.id.tv_pb_message, view);
+                        AppCompatTextView message = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_pb_message);
                         if (message != null) {
                             viewId = R.id.v_logo;
                             // v_logo is required even though it is not passed to SplashBinding.
-                            CardView logo = (CardView) ViewFinder.findChildById(R.id.v_logo, view);
+                            CardView logo = (CardView) ViewBindings.findChildViewById(view, R.id.v_logo);
                             if (logo != null) {
                                 return new SplashBinding((ConstraintLayout) view, icon, bar, message);
                             }

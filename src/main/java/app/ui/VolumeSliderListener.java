@@ -7,7 +7,7 @@ import com.robining.games.frame.common.SettingFragment;
 
 import app.sound.SoundManager;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import slider.SliderChangeListener;
 

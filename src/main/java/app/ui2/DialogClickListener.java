@@ -22,7 +22,7 @@ import launch.CompetitionLauncher;
 
 import runner.TaskRunner;
 
-import t5.d6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import tasks.LaunchTask;
 
@@ -52,8 +52,8 @@ public final class DialogClickListener implements View.OnClickListener {
             case 0: {
                 MainActivity mainActivity = (MainActivity) ownerObject;
                 SuggestedApp item = (SuggestedApp) payloadObject;
-                d6_2.f(mainActivity, "this$0");
-                d6_2.f(item, "$item");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(item, "$item");
                 // Opens the suggested app by its package name.
                 StoreNavigator.INSTANCE.launchApp(mainActivity, item.packageName);
                 return;
@@ -62,8 +62,8 @@ public final class DialogClickListener implements View.OnClickListener {
                 PractiseDifficultAdapter practiseDifficultAdapter = (PractiseDifficultAdapter) ownerObject;
                 ChoosePractiseDifficultActivity choosePractiseDifficultActivity = (ChoosePractiseDifficultActivity) payloadObject;
                 int requestCode = ChoosePractiseDifficultActivity.REQUEST_DEFAULT;
-                d6_2.f(practiseDifficultAdapter, "$adapter");
-                d6_2.f(choosePractiseDifficultActivity, "this$0");
+                Intrinsics.checkNotNullParameter(practiseDifficultAdapter, "$adapter");
+                Intrinsics.checkNotNullParameter(choosePractiseDifficultActivity, "this$0");
                 GameMode mode = null;
                 int position = practiseDifficultAdapter.selectedPosition;
                 // selectedPosition 0, 1 and 2 map to easy, normal and hard. Any other position
@@ -94,8 +94,8 @@ public final class DialogClickListener implements View.OnClickListener {
                 CompetitionModeAdapter competitionModeAdapter = (CompetitionModeAdapter) ownerObject;
                 ChooseSpeedCompetitionActivity chooseSpeedCompetitionActivity = (ChooseSpeedCompetitionActivity) payloadObject;
                 int requestCode = ChooseSpeedCompetitionActivity.REQUEST_DEFAULT;
-                d6_2.f(competitionModeAdapter, "$adapter");
-                d6_2.f(chooseSpeedCompetitionActivity, "this$0");
+                Intrinsics.checkNotNullParameter(competitionModeAdapter, "$adapter");
+                Intrinsics.checkNotNullParameter(chooseSpeedCompetitionActivity, "this$0");
                 // selectedPosition indexes modes directly. A position outside the array throws
                 // ArrayIndexOutOfBoundsException.
                 GameMode competitionMode = competitionModeAdapter.modes[competitionModeAdapter.selectedPosition];

@@ -24,7 +24,7 @@ import ga.l_2;
 
 import java.util.Iterator;
 
-import t5.d6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runnable whose taskId selects the work. Ids 0 to 3 have fixed jobs; any other id refreshes
@@ -45,13 +45,13 @@ public final class DispatchTask implements Runnable {
                 FrameManager frameManager = FrameManager.INSTANCE;
                 // Runs only after the privacy flag is set and only once. initStarted is set before
                 // any work, so later runs do nothing.
-                if (MmkvStore.getInstance().getBoolean("com.robining.games.frame.PrivacyFlag", false) && !FrameManager.initStarted) {
+                if (MmkvStore.getMmkv().getBoolean("com.robining.games.frame.PrivacyFlag", false) && !FrameManager.initStarted) {
                     FrameManager.initStarted = true;
                     FrameConfig config = FrameManager.config;
                     // A null config ends the task with an exception while initStarted stays true,
                     // so initialization is not retried.
                     if (config == null) {
-                        d6_2.w("config");
+                        Intrinsics.throwUninitializedPropertyAccessException("config");
                         throw null;
                     }
                     if (config.trackInitTime) {
@@ -67,12 +67,12 @@ public final class DispatchTask implements Runnable {
                     ModuleRegistry.listeners.add(moduleListener);
                     // hand every pending listener to the main thread, then drop it
                     Iterator iterator = FrameManager.initCompletedListeners.iterator();
-                    d6_2.e(iterator, "initCompletedListeners.iterator()");
+                    Intrinsics.checkNotNullExpressionValue(iterator, "initCompletedListeners.iterator()");
                     // Removing through the iterator keeps the loop valid. Listeners added after
                     // this loop are not posted here.
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        d6_2.e(next, "itr.next()");
+                        Intrinsics.checkNotNullExpressionValue(next, "itr.next()");
                         l_2 listener = (l_2) next;
                         FrameManager.getMainHandler().post(new ListenerNotifier(listener, 0, frameManager));
                         iterator.remove();

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.c1_2;
 import androidx.recyclerview.widget.m0_2;
 
-import t5.d6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.LazyUtils;
 
@@ -29,10 +29,10 @@ public final class GridSpacingDecoration extends m0_2 {
         int spacingVal = this.spacing;
         switch (modeId) {
             case 0:
-                d6_2.f(outRect, "outRect");
-                d6_2.f(view, "view");
-                d6_2.f(recyclerView, "parent");
-                d6_2.f(state, "state");
+                Intrinsics.checkNotNullParameter(outRect, "outRect");
+                Intrinsics.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(recyclerView, "parent");
+                Intrinsics.checkNotNullParameter(state, "state");
                 // Only views for which RecyclerView.I returns non-zero get a left gap, so no gap
                 // is added before that view.
                 if (RecyclerView.I(view) != 0) {
@@ -41,10 +41,10 @@ public final class GridSpacingDecoration extends m0_2 {
                 }
                 return;
             case 1:
-                d6_2.f(outRect, "outRect");
-                d6_2.f(view, "view");
-                d6_2.f(recyclerView, "parent");
-                d6_2.f(state, "state");
+                Intrinsics.checkNotNullParameter(outRect, "outRect");
+                Intrinsics.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(recyclerView, "parent");
+                Intrinsics.checkNotNullParameter(state, "state");
                 // Top spacing goes on one view only and every view gets bottom spacing, so
                 // adjacent items are separated by one spacing, not two. Mode 1 and the default
                 // mode behave identically.
@@ -56,10 +56,10 @@ public final class GridSpacingDecoration extends m0_2 {
                 outRect.right = spacingVal;
                 return;
             default:
-                d6_2.f(outRect, "outRect");
-                d6_2.f(view, "view");
-                d6_2.f(recyclerView, "parent");
-                d6_2.f(state, "state");
+                Intrinsics.checkNotNullParameter(outRect, "outRect");
+                Intrinsics.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(recyclerView, "parent");
+                Intrinsics.checkNotNullParameter(state, "state");
                 if (RecyclerView.I(view) == 0) {
                     outRect.top = spacingVal;
                 }

@@ -19,7 +19,7 @@ import launch.CompetitionLauncher;
 import app.game.ui2.BooleanCallbackFunction;
 import app.game.ui2.PlayGamesLauncher;
 
-import t5.d6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener shared by several main-menu buttons. action chooses the destination: 0 settings, 1
@@ -42,19 +42,19 @@ public final class MainMenuClickListener implements View.OnClickListener {
         switch (actionId) {
             case 0: {
                 int none = MainActivity.NONE;
-                d6_2.f(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.startActivity(new Intent(mainActivity, SettingActivity.class));
                 return;
             }
             case 1: {
                 int none = MainActivity.NONE;
-                d6_2.f(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.startActivity(new Intent(mainActivity, ChoosePractiseDifficultActivity.class));
                 return;
             }
             case 2: {
                 int none = MainActivity.NONE;
-                d6_2.f(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // Nothing is started directly here. What happens next depends on the callback
                 // passed to ensureSignedIn.
                 PlayGamesLauncher.ensureSignedIn(mainActivity, new BooleanCallbackFunction(new t0_2(mainActivity, 2), 0));
@@ -62,13 +62,13 @@ public final class MainMenuClickListener implements View.OnClickListener {
             }
             case 3: {
                 int none = MainActivity.NONE;
-                d6_2.f(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.startActivity(new Intent(mainActivity, ChooseSpeedCompetitionActivity.class));
                 return;
             }
             case 4: {
                 int none = MainActivity.NONE;
-                d6_2.f(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 int readyNone = ReadyCompetitionActivity.NONE;
                 // Level competition is opened through the launcher's intent carrying the game
                 // mode, not through a plain class intent.
@@ -77,7 +77,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
             }
             default: {
                 int none = MainActivity.NONE;
-                d6_2.f(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.startActivity(new Intent(mainActivity, ShopActivity.class));
                 return;
             }

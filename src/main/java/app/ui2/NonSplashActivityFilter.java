@@ -8,7 +8,7 @@ import ga.l_2;
 
 import ha.j_2;
 
-import t5.d6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Predicate over activities: returns true for any activity that is not a SplashActivity.
@@ -23,7 +23,7 @@ public final class NonSplashActivityFilter extends j_2 implements l_2 {
     @Override
     public final Object invoke(Object obj) {
         Activity activity = (Activity) obj;
-        d6_2.f(activity, "it");
+        Intrinsics.checkNotNullParameter(activity, "it");
         return !(activity instanceof SplashActivity);
     }
 }

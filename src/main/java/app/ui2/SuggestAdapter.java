@@ -28,7 +28,7 @@ import p5.w_2;
 
 import saiwen.game.math24.R;
 
-import t5.d6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One adapter class serving two lists, fixed by the constructor used. viewType 0 shows
@@ -51,7 +51,7 @@ public final class SuggestAdapter extends e0_2 {
         ArrayList arrayList = new ArrayList();
         // every suggested app except this one
         for (SuggestedApp suggestedApp : values) {
-            if (!d6_2.b(suggestedApp.packageName, mainActivity.getPackageName())) {
+            if (!Intrinsics.areEqual(suggestedApp.packageName, mainActivity.getPackageName())) {
                 arrayList.add(suggestedApp);
             }
         }
@@ -76,7 +76,7 @@ public final class SuggestAdapter extends e0_2 {
                 // The holder type must match what onCreateViewHolder made for this viewType, or
                 // the cast fails.
                 SuggestViewHolder suggestViewHolder = (SuggestViewHolder) holder;
-                d6_2.f(suggestViewHolder, "holder");
+                Intrinsics.checkNotNullParameter(suggestViewHolder, "holder");
                 ArrayList items = this.items;
                 SuggestedApp suggestedApp = (SuggestedApp) items.get(position);
                 Object binding = suggestViewHolder.binding;
@@ -86,12 +86,12 @@ public final class SuggestAdapter extends e0_2 {
                 return;
             default:
                 ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
-                d6_2.f(itemViewHolder, "viewHolder");
+                Intrinsics.checkNotNullParameter(itemViewHolder, "viewHolder");
                 Object item = this.items.get(position);
                 ((z4.a_2) (ItemFormatter) this.source).getClass();
                 // Items for viewType 1 must be Strings, or this cast throws ClassCastException.
                 String str = (String) item;
-                d6_2.f(str, "item");
+                Intrinsics.checkNotNullParameter(str, "item");
                 itemViewHolder.titleView.setText(str);
                 itemViewHolder.itemView.setOnClickListener(new ItemClickListener(this, itemViewHolder, item));
                 // 8 is View.GONE, so only the title line is shown.
@@ -105,7 +105,7 @@ public final class SuggestAdapter extends e0_2 {
         // The itemViewType argument is ignored; the layout depends only on the viewType field.
         switch (this.viewType) {
             case 0:
-                d6_2.f(viewGroup, "parent");
+                Intrinsics.checkNotNullParameter(viewGroup, "parent");
                 int holderNone = SuggestViewHolder.NONE;
                 View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.layout_suggest_grid_item, viewGroup, false);
                 AppCompatImageView appCompatImageView = (AppCompatImageView) w_2.f(R.id.iv_icon, inflate);
@@ -116,15 +116,15 @@ public final class SuggestAdapter extends e0_2 {
                 }
                 throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.iv_icon)));
             default:
-                d6_2.f(viewGroup, "viewGroup");
+                Intrinsics.checkNotNullParameter(viewGroup, "viewGroup");
                 View inflate2 = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_bottom_select_dialog, viewGroup, false);
-                d6_2.e(inflate2, "from(viewGroup.context)\n\u2026dialog, viewGroup, false)");
+                Intrinsics.checkNotNullExpressionValue(inflate2, "from(viewGroup.context)\n\u2026dialog, viewGroup, false)");
                 ItemViewHolder itemViewHolder = new ItemViewHolder(inflate2);
                 View findViewById = inflate2.findViewById(R.id.tv_content);
-                d6_2.e(findViewById, "itemView.findViewById(R.id.tv_content)");
+                Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.tv_content)");
                 itemViewHolder.titleView = (TextView) findViewById;
                 View findViewById2 = inflate2.findViewById(R.id.tv_sub_content);
-                d6_2.e(findViewById2, "itemView.findViewById(R.id.tv_sub_content)");
+                Intrinsics.checkNotNullExpressionValue(findViewById2, "itemView.findViewById(R.id.tv_sub_content)");
                 itemViewHolder.detailView = (TextView) findViewById2;
                 return itemViewHolder;
         }

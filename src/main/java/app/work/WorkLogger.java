@@ -41,7 +41,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import common.WebViewConfig;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import settings.ColorSettings;
 
 /**
@@ -130,11 +130,11 @@ public final class WorkLogger implements iw, i1_2, o41, a80 {
 		// unset context throws instead of returning null.
 		switch(level) {
 		case 1:
-			Context ret1 = StartUpContext.context;
+			Context ret1 = StartUpContext.Companion.getContext();
 			if (ret1 != null) {
 				return ret1;
 			} else {
-				Intrinsics.throwUninitialized("context");
+				Intrinsics.throwUninitializedPropertyAccessException("context");
 				throw null;
 			}
 		default:
@@ -142,7 +142,7 @@ public final class WorkLogger implements iw, i1_2, o41, a80 {
 			if (ret0 != null) {
 				return ret0;
 			} else {
-				Intrinsics.throwUninitialized("context");
+				Intrinsics.throwUninitializedPropertyAccessException("context");
 				throw null;
 			}
 		}

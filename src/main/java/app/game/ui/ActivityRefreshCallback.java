@@ -2,11 +2,11 @@ package app.game.ui;
 
 import com.prisarix.game.math24.games.number24.Number24GameActivity;
 
-import lambdas.ArityLambda;
-import functions.OneArgFunction;
-import core.VoidResult;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class ActivityRefreshCallback extends ArityLambda implements OneArgFunction {
+public final class ActivityRefreshCallback extends Lambda implements Function1 {
 
     public final int kind;
     public final Number24GameActivity activity;
@@ -19,7 +19,7 @@ public final class ActivityRefreshCallback extends ArityLambda implements OneArg
 
     @Override
     public final Object invoke(Object p1) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Number24GameActivity activity = this.activity;
         switch (kind) {

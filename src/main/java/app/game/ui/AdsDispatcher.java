@@ -30,7 +30,7 @@ import org.json.JSONObject;
 
 import providers.InstanceFactory;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import bonus.ProductType;
 

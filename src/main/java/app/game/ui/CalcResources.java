@@ -1,8 +1,9 @@
 package app.game.ui;
 
+import kotlin.LazyKt;
 import android.graphics.Paint;
 
-import functional.Lazy;
+import kotlin.Lazy;
 
 import util.LazyUtils;
 
@@ -14,7 +15,7 @@ public final class CalcResources {
     public final Lazy divideIcon;
     public final Lazy minusIcon;
     public final Lazy multiplyIcon;
-    public final Lazy paint = LazyUtils.lazy(ResourceProvider.PAINT);
+    public final Lazy paint = LazyKt.lazy(ResourceProvider.PAINT);
     public final Lazy plusIcon;
     public final int sizePx;
     public final Lazy resources;
@@ -22,16 +23,16 @@ public final class CalcResources {
 
     public CalcResources() {
         // Index 4 is outside 0..3, so this provider yields the blue color, not an icon.
-        Lazy compute = LazyUtils.lazy(new OperatorIconProvider(this, 4));
+        Lazy compute = LazyKt.lazy(new OperatorIconProvider(this, 4));
         this.blueColor = compute;
-        this.resources = LazyUtils.lazy(ResourceProvider.RESOURCES);
+        this.resources = LazyKt.lazy(ResourceProvider.RESOURCES);
         // Computed eagerly once, unlike the other fields.
         this.sizePx = LazyUtils.toPx(7.0f);
-        this.plusIcon = LazyUtils.lazy(new OperatorIconProvider(this, 3));
-        this.minusIcon = LazyUtils.lazy(new OperatorIconProvider(this, 1));
-        this.multiplyIcon = LazyUtils.lazy(new OperatorIconProvider(this, 2));
-        this.divideIcon = LazyUtils.lazy(new OperatorIconProvider(this, 0));
-        this.lightGray = LazyUtils.lazy(ResourceProvider.LIGHT_GRAY);
+        this.plusIcon = LazyKt.lazy(new OperatorIconProvider(this, 3));
+        this.minusIcon = LazyKt.lazy(new OperatorIconProvider(this, 1));
+        this.multiplyIcon = LazyKt.lazy(new OperatorIconProvider(this, 2));
+        this.divideIcon = LazyKt.lazy(new OperatorIconProvider(this, 0));
+        this.lightGray = LazyKt.lazy(ResourceProvider.LIGHT_GRAY);
     }
 
     public final Paint getPaint() {

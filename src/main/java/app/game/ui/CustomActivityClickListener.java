@@ -8,7 +8,7 @@ import com.prisarix.game.math24.games.ShopActivity;
 import com.prisarix.game.math24.games.number24.Number24CustomActivity;
 import com.prisarix.game.math24.games.number24.Number24GameActivity;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener for the custom-puzzle screen buttons; index 0 is back, 1 settings, 2 shop, and any

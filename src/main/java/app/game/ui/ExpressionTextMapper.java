@@ -1,11 +1,11 @@
 package app.game.ui;
 
-import lambdas.ArityLambda;
-import functions.OneArgFunction;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import core.Pair2;
 
-public final class ExpressionTextMapper extends ArityLambda implements OneArgFunction {
+public final class ExpressionTextMapper extends Lambda implements Function1 {
 
     /**
      * Shared instances: TEXT_MAPPER turns a Fraction into its reduced text, and PAIR_TEXT_MAPPER

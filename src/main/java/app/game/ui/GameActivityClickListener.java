@@ -9,12 +9,12 @@ import com.prisarix.game.math24.games.number24.Number24GameActivity;
 
 import saiwen.game.math24.R;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dialog.BottomSelectDialogFragment;
 import app.sound.SoundPlayer;
 
-import functional.Lazy;
+import kotlin.Lazy;
 
 /**
  * One listener for the game screen buttons; index 0 is back, 1 settings, 2 shop, and any other

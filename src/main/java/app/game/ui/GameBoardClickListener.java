@@ -10,7 +10,7 @@ import com.prisarix.game.math24.games.number24.Number24GameActivity;
 
 import saiwen.game.math24.R;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionUtils2;
 import collections.ListUtils;
@@ -25,7 +25,7 @@ import ads2.AdsContract;
 
 import bonus.BonusManager;
 
-import functional.Lazy;
+import kotlin.Lazy;
 
 /**
  * Board action listener; index 0 is undo, 1 share, any other value hint. The two-argument

@@ -25,13 +25,13 @@ public enum GameMode {
      * afterwards. The resource string becomes leaderboardId and the literal becomes title.
      * SPEED_COMPETITION_n uses n times 60_000, e.g. 300_000 for n = 5.
      */
-    SPEED_COMPETITION_1(60_000, StartUpContext.instance.getContext().getString(R.string.leaderboard_speed_competition_1), "rQTGfCvtM%Z0v@zk^"),
-    SPEED_COMPETITION_2(60_000 * 2, StartUpContext.instance.getContext().getString(R.string.leaderboard_speed_competition_2), "f823iLafS^VmR~nFH"),
-    SPEED_COMPETITION_3(60_000 * 3, StartUpContext.instance.getContext().getString(R.string.leaderboard_speed_competition_3), "mBEjDHZPVL!QL%HGMI"),
-    SPEED_COMPETITION_5(60_000 * 5, StartUpContext.instance.getContext().getString(R.string.leaderboard_speed_competition_5), "36nXMn#^X_kAEt(dhH"),
+    SPEED_COMPETITION_1(60_000, StartUpContext.Companion.getContext().getString(R.string.leaderboard_speed_competition_1), "rQTGfCvtM%Z0v@zk^"),
+    SPEED_COMPETITION_2(60_000 * 2, StartUpContext.Companion.getContext().getString(R.string.leaderboard_speed_competition_2), "f823iLafS^VmR~nFH"),
+    SPEED_COMPETITION_3(60_000 * 3, StartUpContext.Companion.getContext().getString(R.string.leaderboard_speed_competition_3), "mBEjDHZPVL!QL%HGMI"),
+    SPEED_COMPETITION_5(60_000 * 5, StartUpContext.Companion.getContext().getString(R.string.leaderboard_speed_competition_5), "36nXMn#^X_kAEt(dhH"),
 
 
-    LEVEL_COMPETITION(30_000, StartUpContext.instance.getContext().getString(R.string.leaderboard_level_competition), "xT1wF8nsu~1o+L8P");
+    LEVEL_COMPETITION(30_000, StartUpContext.Companion.getContext().getString(R.string.leaderboard_level_competition), "xT1wF8nsu~1o+L8P");
 
     GameMode(int timeLimit, Difficulty difficulty, String leaderboardId, String title, boolean isPractise) {
         this.timeLimit = timeLimit;

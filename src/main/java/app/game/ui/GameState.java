@@ -11,7 +11,7 @@ import java.util.List;
 
 import engine.BaseGameState;
 import utils.EnumUtils;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Pair2;
 import collections.ListUtils;
 

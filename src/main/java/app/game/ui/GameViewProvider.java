@@ -18,21 +18,21 @@ import java.util.ArrayList;
 
 import saiwen.game.math24.R;
 
-import lambdas.ArityLambda;
-import functions.ZeroArgFunction;
-import views.ViewBindings;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import androidx.viewbinding.ViewBindings;
 import bindings.ActivityNumber24GameBinding;
 import app.dialog.BottomSelectDialogFragment;
 import app.ui2.SuggestAdapter;
 import dialogbinding.DialogBinding;
 import collections.ArrayView;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument factory whose result depends on kind. The arity 0 passed to the base class matches
  * invoke taking no arguments.
  */
-public final class GameViewProvider extends ArityLambda implements ZeroArgFunction {
+public final class GameViewProvider extends Lambda implements Function0 {
     public final int kind;
 
     public final Number24GameActivity activity;
@@ -43,7 +43,7 @@ public final class GameViewProvider extends ArityLambda implements ZeroArgFuncti
         this.activity = activity;
     }
 
-    @Override // functions.ZeroArgFunction
+    @Override // functions.Function0
     public final Object invoke() {
         RecyclerView recyclerView = null;
         int kind = this.kind;
@@ -62,60 +62,60 @@ public final class GameViewProvider extends ArityLambda implements ZeroArgFuncti
                 // which id is reported.
                 binding: {
                     id = R.id.btn_close;
-                    AppCompatImageView btnClose = (AppCompatImageView) ViewBindings.findChildViewById(R.id.btn_close, root);
+                    AppCompatImageView btnClose = (AppCompatImageView) ViewBindings.findChildViewById(root, R.id.btn_close);
                     if (btnClose == null) break binding;
                     id = R.id.btn_help;
-                    LinearLayoutCompat btnHelp = (LinearLayoutCompat) ViewBindings.findChildViewById(R.id.btn_help, root);
+                    LinearLayoutCompat btnHelp = (LinearLayoutCompat) ViewBindings.findChildViewById(root, R.id.btn_help);
                     if (btnHelp == null) break binding;
                     id = R.id.btn_setting;
-                    AppCompatImageView btnSetting = (AppCompatImageView) ViewBindings.findChildViewById(R.id.btn_setting, root);
+                    AppCompatImageView btnSetting = (AppCompatImageView) ViewBindings.findChildViewById(root, R.id.btn_setting);
                     if (btnSetting == null) break binding;
                     id = R.id.btn_shop;
-                    AppCompatImageView btnShop = (AppCompatImageView) ViewBindings.findChildViewById(R.id.btn_shop, root);
+                    AppCompatImageView btnShop = (AppCompatImageView) ViewBindings.findChildViewById(root, R.id.btn_shop);
                     if (btnShop == null) break binding;
                     id = R.id.btn_skip_or_hint;
-                    LinearLayoutCompat btnSkipOrHint = (LinearLayoutCompat) ViewBindings.findChildViewById(R.id.btn_skip_or_hint, root);
+                    LinearLayoutCompat btnSkipOrHint = (LinearLayoutCompat) ViewBindings.findChildViewById(root, R.id.btn_skip_or_hint);
                     if (btnSkipOrHint == null) break binding;
                     id = R.id.btn_start;
-                    LinearLayoutCompat btnStart = (LinearLayoutCompat) ViewBindings.findChildViewById(R.id.btn_start, root);
+                    LinearLayoutCompat btnStart = (LinearLayoutCompat) ViewBindings.findChildViewById(root, R.id.btn_start);
                     if (btnStart == null) break binding;
                     id = R.id.btn_undo;
-                    LinearLayoutCompat btnUndo = (LinearLayoutCompat) ViewBindings.findChildViewById(R.id.btn_undo, root);
+                    LinearLayoutCompat btnUndo = (LinearLayoutCompat) ViewBindings.findChildViewById(root, R.id.btn_undo);
                     if (btnUndo == null) break binding;
                     id = R.id.cl_buttons;
                     // cl_buttons has to be present, but it is not passed to the binding.
-                    if ((ConstraintLayout) ViewBindings.findChildViewById(R.id.cl_buttons, root) == null) break binding;
+                    if ((ConstraintLayout) ViewBindings.findChildViewById(root, R.id.cl_buttons) == null) break binding;
                     id = R.id.fl_bottom_advert;
-                    FrameLayout flBottomAdvert = (FrameLayout) ViewBindings.findChildViewById(R.id.fl_bottom_advert, root);
+                    FrameLayout flBottomAdvert = (FrameLayout) ViewBindings.findChildViewById(root, R.id.fl_bottom_advert);
                     if (flBottomAdvert == null) break binding;
                     id = R.id.game_view;
-                    SimpleGameSurfaceView gameView = (SimpleGameSurfaceView) ViewBindings.findChildViewById(R.id.game_view, root);
+                    SimpleGameSurfaceView gameView = (SimpleGameSurfaceView) ViewBindings.findChildViewById(root, R.id.game_view);
                     if (gameView == null) break binding;
                     id = R.id.iv_skip_or_hint;
-                    AppCompatImageView ivSkipOrHint = (AppCompatImageView) ViewBindings.findChildViewById(R.id.iv_skip_or_hint, root);
+                    AppCompatImageView ivSkipOrHint = (AppCompatImageView) ViewBindings.findChildViewById(root, R.id.iv_skip_or_hint);
                     if (ivSkipOrHint == null) break binding;
                     id = R.id.progress_bar;
-                    CircularProgressIndicator progressBar = (CircularProgressIndicator) ViewBindings.findChildViewById(R.id.progress_bar, root);
+                    CircularProgressIndicator progressBar = (CircularProgressIndicator) ViewBindings.findChildViewById(root, R.id.progress_bar);
                     if (progressBar == null) break binding;
                     id = R.id.tv_expression;
-                    AppCompatTextView tvExpression = (AppCompatTextView) ViewBindings.findChildViewById(R.id.tv_expression, root);
+                    AppCompatTextView tvExpression = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.tv_expression);
                     if (tvExpression == null) break binding;
                     id = R.id.tv_passed_levels;
-                    AppCompatTextView tvPassedLevels = (AppCompatTextView) ViewBindings.findChildViewById(R.id.tv_passed_levels, root);
+                    AppCompatTextView tvPassedLevels = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.tv_passed_levels);
                     if (tvPassedLevels == null) break binding;
                     id = R.id.tv_skip_or_hint;
-                    AppCompatTextView tvSkipOrHint = (AppCompatTextView) ViewBindings.findChildViewById(R.id.tv_skip_or_hint, root);
+                    AppCompatTextView tvSkipOrHint = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.tv_skip_or_hint);
                     if (tvSkipOrHint == null) break binding;
                     id = R.id.tv_skip_or_hint_flag;
-                    AppCompatTextView tvSkipOrHintFlag = (AppCompatTextView) ViewBindings.findChildViewById(R.id.tv_skip_or_hint_flag, root);
+                    AppCompatTextView tvSkipOrHintFlag = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.tv_skip_or_hint_flag);
                     if (tvSkipOrHintFlag == null) break binding;
                     id = R.id.tv_times;
-                    AppCompatTextView tvTimes = (AppCompatTextView) ViewBindings.findChildViewById(R.id.tv_times, root);
+                    AppCompatTextView tvTimes = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.tv_times);
                     if (tvTimes == null) break binding;
                     id = R.id.v_skip_middle;
                     // Like cl_buttons, v_skip_middle is only required to exist; neither view ends
                     // up in the binding.
-                    if ((Space) ViewBindings.findChildViewById(R.id.v_skip_middle, root) == null) break binding;
+                    if ((Space) ViewBindings.findChildViewById(root, R.id.v_skip_middle) == null) break binding;
                     // The layout root must itself be a ConstraintLayout. Otherwise this cast
                     // throws ClassCastException instead of the missing-view error.
                     return new ActivityNumber24GameBinding((ConstraintLayout) root,

@@ -5,11 +5,11 @@ import android.graphics.drawable.Drawable;
 
 import saiwen.game.math24.R;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import function.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import res.DrawableLoader;
 import res.ResourcesHelper;
@@ -19,7 +19,7 @@ import res.ResourcesHelper;
  * minus, 2 multiply and 3 plus icons, while any other index yields the blue color as a boxed
  * Integer.
  */
-public final class OperatorIconProvider extends ArityLambda implements ZeroArgFunction {
+public final class OperatorIconProvider extends Lambda implements Function0 {
     public final int index;
 
     public final CalcResources holder;

@@ -4,7 +4,7 @@ import com.prisarix.game.math24.games.number24.Number24GameActivity;
 
 import app.dialog.BottomSelectDialogFragment;
 import callbacks.ItemSelectedCallback;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReplayTipsCallback extends ItemSelectedCallback {
 

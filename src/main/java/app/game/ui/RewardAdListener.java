@@ -8,7 +8,7 @@ import saiwen.game.math24.R;
 
 import ads2.AdShowListener;
 import app.sound.SoundPlayer;
-import core.Lazy;
+import kotlin.Lazy;
 
 public final class RewardAdListener implements AdShowListener {
 

@@ -2,19 +2,19 @@ package app.game.ui2;
 
 import checks.NullChecks;
 
-import functions.OneArgFunction;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-import results.VoidResult;
+import kotlin.Unit;
 
-public final class BooleanCallbackFunction extends ArityLambda implements OneArgFunction {
+public final class BooleanCallbackFunction extends Lambda implements Function1 {
 
     public final int kind;
-    public final ZeroArgFunction action;
+    public final Function0 action;
 
-    public BooleanCallbackFunction(ZeroArgFunction eVar, int i) {
+    public BooleanCallbackFunction(Function0 eVar, int i) {
         super(1);
         this.kind = i;
         this.action = eVar;
@@ -22,7 +22,7 @@ public final class BooleanCallbackFunction extends ArityLambda implements OneArg
 
     @Override
     public final Object invoke(Object obj) {
-        ZeroArgFunction eVar = this.action;
+        Function0 eVar = this.action;
         // kind 0 runs the action only for TRUE and discards its result. Any other kind runs it for
         // any non-null argument and returns its result.
         switch (this.kind) {
@@ -30,7 +30,7 @@ public final class BooleanCallbackFunction extends ArityLambda implements OneArg
                 if (((Boolean) obj).booleanValue()) {
                     eVar.invoke();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 NullChecks.checkParameter(obj, "it");
                 return eVar.invoke();

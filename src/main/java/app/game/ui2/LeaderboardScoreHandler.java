@@ -6,23 +6,23 @@ import com.google.android.gms.internal.play_billing.k2_2;
 
 import api.ApiClient;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import games.GamesClientHolder;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import playgames.LoadScoresRequest;
 
-import results.VoidResult;
+import kotlin.Unit;
 
-public final class LeaderboardScoreHandler extends ArityLambda implements OneArgFunction {
-    public final OneArgFunction callback;
+public final class LeaderboardScoreHandler extends Lambda implements Function1 {
+    public final Function1 callback;
     public final String leaderboardId;
     public final int timeSpan;
     public final int collection;
 
-    public LeaderboardScoreHandler(int i, int i2, Activity activity, String str, OneArgFunction callback) {
+    public LeaderboardScoreHandler(int i, int i2, Activity activity, String str, Function1 callback) {
         super(1);
         this.callback = callback;
         this.leaderboardId = str;
@@ -37,7 +37,7 @@ public final class LeaderboardScoreHandler extends ArityLambda implements OneArg
     @Override
     public final Object invoke(Object obj) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        OneArgFunction callback = this.callback;
+        Function1 callback = this.callback;
         if (!booleanValue) {
             callback.invoke(null);
         } else {
@@ -45,6 +45,6 @@ public final class LeaderboardScoreHandler extends ArityLambda implements OneArg
             LoadScoresRequest request = new LoadScoresRequest(this.leaderboardId, this.timeSpan, this.collection, 1, true);
             ((ApiClient) s.client).execute(request).addOnCompleteListener(new TaskResultCallback(callback, 1));
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

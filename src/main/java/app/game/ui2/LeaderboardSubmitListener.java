@@ -7,16 +7,16 @@ import com.google.android.gms.tasks.Task;
 
 import checks.NullChecks;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class LeaderboardSubmitListener implements OnCompleteListener {
-    public final OneArgFunction callback;
+    public final Function1 callback;
     public final Activity activity;
     public final String leaderboardId;
     public final int timeSpan;
     public final int collection;
 
-    public LeaderboardSubmitListener(int i, int i2, Activity activity, String str, OneArgFunction callback) {
+    public LeaderboardSubmitListener(int i, int i2, Activity activity, String str, Function1 callback) {
         this.callback = callback;
         this.activity = activity;
         this.leaderboardId = str;
@@ -28,7 +28,7 @@ public final class LeaderboardSubmitListener implements OnCompleteListener {
     public final void onComplete(Task task) {
         int i = this.timeSpan;
         int i2 = this.collection;
-        OneArgFunction callback = this.callback;
+        Function1 callback = this.callback;
         Activity activity = this.activity;
         NullChecks.checkParameter(activity, "$activity");
         String str = this.leaderboardId;

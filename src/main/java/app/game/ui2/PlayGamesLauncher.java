@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.google.android.gms.internal.play_billing.k2_2;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -30,7 +30,7 @@ public abstract class PlayGamesLauncher {
      * GamesSdkState.instance comes after that check. The authentication outcome reaches callback
      * through SignInResultListener kind 1.
      */
-    public static void ensureSignedIn(Activity activity, OneArgFunction callback) {
+    public static void ensureSignedIn(Activity activity, Function1 callback) {
         k2_2.o(GamesSdkState.state, "PlayGamesSdk has not been initialized. Ensure that PlayGamesSdk.initialize() has been called.");
         k2_2.o(GamesSdkState.state, "PlayGamesSdk has not been initialized. Ensure that PlayGamesSdk.initialize() has been called.");
         AtomicReference atomicReference = GamesSdkState.instance;

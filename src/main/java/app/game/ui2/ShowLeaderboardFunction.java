@@ -6,25 +6,25 @@ import com.google.android.gms.internal.play_billing.k2_2;
 
 import api.ApiClient;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import games.GamesClientHolder;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import playgames.SubmitScoreRequest;
 
-import results.VoidResult;
+import kotlin.Unit;
 
-public final class ShowLeaderboardFunction extends ArityLambda implements OneArgFunction {
+public final class ShowLeaderboardFunction extends Lambda implements Function1 {
     public final Activity activity;
     public final String leaderboardId;
-    public final OneArgFunction callback;
+    public final Function1 callback;
     public final int timeSpan;
     public final int collection;
     public final long score;
 
-    public ShowLeaderboardFunction(int i, int i2, long j, Activity activity, String str, OneArgFunction callback) {
+    public ShowLeaderboardFunction(int i, int i2, long j, Activity activity, String str, Function1 callback) {
         super(1);
         this.callback = callback;
         this.activity = activity;
@@ -42,7 +42,7 @@ public final class ShowLeaderboardFunction extends ArityLambda implements OneArg
     @Override
     public final Object invoke(Object obj) {
         if (!((Boolean) obj).booleanValue()) {
-            OneArgFunction callback = this.callback;
+            Function1 callback = this.callback;
             if (callback != null) {
                 callback.invoke(null);
             }
@@ -52,6 +52,6 @@ public final class ShowLeaderboardFunction extends ArityLambda implements OneArg
             ((ApiClient) s.client).execute(request)
                 .addOnCompleteListener(new LeaderboardSubmitListener(this.timeSpan, this.collection, this.activity, this.leaderboardId, this.callback));
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

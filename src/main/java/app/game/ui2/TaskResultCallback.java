@@ -4,7 +4,7 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
 import checks.NullChecks;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import iteration.BufferIterator;
 import app.player.PlayerBuffer;
 import player.PlayerEntity;
@@ -17,16 +17,16 @@ import java.util.List;
 public final class TaskResultCallback implements OnCompleteListener {
 
     public final int kind;
-    public final OneArgFunction callback;
+    public final Function1 callback;
 
-    public TaskResultCallback(OneArgFunction lVar, int i) {
+    public TaskResultCallback(Function1 lVar, int i) {
         this.kind = i;
         this.callback = lVar;
     }
 
     @Override
     public final void onComplete(Task task) {
-        OneArgFunction lVar = this.callback;
+        Function1 lVar = this.callback;
         // kind 0 reports sign-in as a Boolean, and any other kind reports the first leaderboard
         // entry. The callback is invoked exactly once on every path.
         switch (this.kind) {

@@ -5,9 +5,9 @@ import android.content.res.ColorStateList;
 
 import common.AppUtils;
 
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import saiwen.game.math24.R;
 
@@ -15,7 +15,7 @@ import saiwen.game.math24.R;
  * Color source for CompetitionModeAdapter's lazy tints. Type 0 is the page background, 1 the black
  * icon tint, and any other value the blue selected tint.
  */
-public final class CompetitionColorStateListLambda extends ArityLambda implements ZeroArgFunction {
+public final class CompetitionColorStateListLambda extends Lambda implements Function0 {
     public final int type;
     public final CompetitionModeAdapter adapter;
 

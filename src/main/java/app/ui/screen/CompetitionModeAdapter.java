@@ -1,5 +1,7 @@
 package app.ui.screen;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
@@ -14,15 +16,14 @@ import app.game.ui.GameMode;
 
 import bindings.DifficultItemBinding;
 
-import clicks.ClickBinder;
+import common.ViewUtils;
 
 import common.AppUtils;
 
-import delegates.LazyUtils;
 
 import gameloop.BindingViewHolder;
 
-import lazyload.LazyValue;
+import lazyload.Lazy;
 
 import saiwen.game.math24.R;
 
@@ -33,9 +34,9 @@ import saiwen.game.math24.R;
 public final class CompetitionModeAdapter extends RecyclerView.Adapter {
     public Context context;
     public int selectedPosition;
-    public final LazyValue selectedTint = LazyUtils.createLazy(new CompetitionColorStateListLambda(this, 2));
-    public final LazyValue backgroundTint = LazyUtils.createLazy(new CompetitionColorStateListLambda(this, 0));
-    public final LazyValue iconTint = LazyUtils.createLazy(new CompetitionColorStateListLambda(this, 1));
+    public final Lazy selectedTint = LazyKt.lazy(new CompetitionColorStateListLambda(this, 2));
+    public final Lazy backgroundTint = LazyKt.lazy(new CompetitionColorStateListLambda(this, 0));
+    public final Lazy iconTint = LazyKt.lazy(new CompetitionColorStateListLambda(this, 1));
     /**
      * heartIcons and modes are parallel by index and must stay the same length, since getItemCount
      * uses modes alone.
@@ -86,14 +87,14 @@ public final class CompetitionModeAdapter extends RecyclerView.Adapter {
         int i3 = i == this.selectedPosition ? R.mipmap.radioon_white : R.mipmap.radiooff_white;
         AppCompatImageView appCompatImageView = binding.ivRadio;
         appCompatImageView.setImageResource(i3);
-        LazyValue lazy = this.selectedTint;
-        LazyValue lazy2 = this.backgroundTint;
+        Lazy lazy = this.selectedTint;
+        Lazy lazy2 = this.backgroundTint;
         View root = binding.root;
         root.setBackgroundTintList(i == this.selectedPosition ? (ColorStateList) lazy.getValue() : (ColorStateList) lazy2.getValue());
         appCompatImageView.setImageTintList(i == this.selectedPosition ? null : (ColorStateList) this.iconTint.getValue());
         // Action 1 makes ItemSelectClickListener treat the adapter as a CompetitionModeAdapter.
         ItemSelectClickListener listener = new ItemSelectClickListener(this, i, holder, 1);
-        ClickBinder.setClickListener(listener, root);
+        ViewUtils.setOnClick(listener, root);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.ui.screen;
 
+import kotlin.LazyKt;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -18,7 +19,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.dialog.BaseDialogFragment;
 
-import clicks.ClickUtils;
+import common.ViewUtils;
 
 import common.Helpers;
 
@@ -29,13 +30,12 @@ import java.util.List;
 
 import kotlin.Lazy;
 
-import ktx.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import pager.GesturePageCallback;
 
 import saiwen.game.math24.R;
 
-import util.LazyUtils;
 
 /**
  * Dialog that pages through three gesture images, with one dot per page tinted to show which page
@@ -50,8 +50,8 @@ public final class GestureDialogFragment extends BaseDialogFragment {
     /**
      * Both tints are built on first use and then reused for every dot update.
      */
-    public final Lazy unselectedTint = LazyUtils.lazy(new TextTintProvider(this, 0));
-    public final Lazy selectedTint = LazyUtils.lazy(new TextTintProvider(this, 1));
+    public final Lazy unselectedTint = LazyKt.lazy(new TextTintProvider(this, 0));
+    public final Lazy selectedTint = LazyKt.lazy(new TextTintProvider(this, 1));
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -61,16 +61,16 @@ public final class GestureDialogFragment extends BaseDialogFragment {
         // i always holds the id being checked, so the exception below names the first missing
         // view.
         int i = R.id.btn_ok;
-        AppCompatTextView btnOk = (AppCompatTextView) ViewLookup.findChildViewById(R.id.btn_ok, view);
+        AppCompatTextView btnOk = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.btn_ok);
         if (btnOk != null) {
             i = R.id.dots;
-            LinearLayoutCompat dots = (LinearLayoutCompat) ViewLookup.findChildViewById(R.id.dots, view);
+            LinearLayoutCompat dots = (LinearLayoutCompat) ViewBindings.findChildViewById(view, R.id.dots);
             if (dots != null) {
                 i = R.id.tv_title;
                 // tv_title must be present but is not kept in the binding.
-                if (((AppCompatTextView) ViewLookup.findChildViewById(R.id.tv_title, view)) != null) {
+                if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_title)) != null) {
                     i = R.id.vp_content;
-                    ViewPager2 vpContent = (ViewPager2) ViewLookup.findChildViewById(R.id.vp_content, view);
+                    ViewPager2 vpContent = (ViewPager2) ViewBindings.findChildViewById(view, R.id.vp_content);
                     if (vpContent != null) {
                         final var root = (FrameLayout) view;
                         binding = new DialogGestureBinding(root, btnOk, dots, vpContent);
@@ -89,7 +89,7 @@ public final class GestureDialogFragment extends BaseDialogFragment {
         Helpers.checkParam(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
-        ClickUtils.setOnClick(new GestureClickListener(this, 0), binding.btnOk);
+        ViewUtils.setOnClick(new GestureClickListener(this, 0), binding.btnOk);
 
         var adapter = new ItemListAdapter(0);
         // Registered before the items are added, so the notifyDataSetChanged below reaches it.

@@ -23,7 +23,7 @@ import listbinding.GameItemBinding;
 
 import saiwen.game.math24.R;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /** List adapter: variant 0 shows gesture images, any other variant shows game entries. */
 public final class ItemListAdapter extends RecyclerView.Adapter {

@@ -1,5 +1,7 @@
 package app.ui.screen;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
@@ -12,15 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import bindings.DifficultItemBinding;
 
-import clicks.ClickBinder;
+import common.ViewUtils;
 
 import common.AppUtils;
 
-import delegates.LazyUtils;
 
 import gameloop.BindingViewHolder;
 
-import lazyload.LazyValue;
+import lazyload.Lazy;
 
 import saiwen.game.math24.R;
 
@@ -35,12 +36,12 @@ public final class PractiseDifficultAdapter extends RecyclerView.Adapter {
     public Context context;
     public int selectedPosition;
     /**
-     * Wrapped in LazyValue because the lambdas read context. Evaluating them while the adapter is
+     * Wrapped in Lazy because the lambdas read context. Evaluating them while the adapter is
      * being constructed would throw.
      */
-    public final LazyValue selectedTint = LazyUtils.createLazy(new DifficultColorStateListLambda(this, 2));
-    public final LazyValue backgroundTint = LazyUtils.createLazy(new DifficultColorStateListLambda(this, 0));
-    public final LazyValue iconTint = LazyUtils.createLazy(new DifficultColorStateListLambda(this, 1));
+    public final Lazy selectedTint = LazyKt.lazy(new DifficultColorStateListLambda(this, 2));
+    public final Lazy backgroundTint = LazyKt.lazy(new DifficultColorStateListLambda(this, 0));
+    public final Lazy iconTint = LazyKt.lazy(new DifficultColorStateListLambda(this, 1));
     /**
      * The three arrays are parallel: index i gives row i's icon, title and description. They must
      * stay the same length, since getItemCount uses titles alone.
@@ -84,15 +85,15 @@ public final class PractiseDifficultAdapter extends RecyclerView.Adapter {
         int i3 = i == this.selectedPosition ? R.mipmap.radioon_white : R.mipmap.radiooff_white;
         AppCompatImageView appCompatImageView = binding.ivRadio;
         appCompatImageView.setImageResource(i3);
-        LazyValue lazy = this.selectedTint;
-        LazyValue lazy2 = this.backgroundTint;
+        Lazy lazy = this.selectedTint;
+        Lazy lazy2 = this.backgroundTint;
         View root = binding.root;
         root.setBackgroundTintList(i == this.selectedPosition ? (ColorStateList) lazy.getValue() : (ColorStateList) lazy2.getValue());
         appCompatImageView.setImageTintList(i == this.selectedPosition ? null : (ColorStateList) this.iconTint.getValue());
         // A new listener per bind captures this row index for comparison with selectedPosition.
         // Action 0 routes the click to this adapter type.
         ItemSelectClickListener listener = new ItemSelectClickListener(this, i, holder, 0);
-        ClickBinder.setClickListener(listener, root);
+        ViewUtils.setOnClick(listener, root);
     }
 
     @Override

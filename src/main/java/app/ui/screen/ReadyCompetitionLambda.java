@@ -20,7 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import ktx.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import saiwen.game.math24.R;
 
@@ -50,46 +50,46 @@ public final class ReadyCompetitionLambda extends Lambda implements Function0 {
                 // i always holds the id being checked, so the exception names the first missing
                 // view in this lookup order.
                 int i = R.id.btn_close;
-                AppCompatImageView btnClose = (AppCompatImageView) ViewLookup.findChildViewById(R.id.btn_close, inflate);
+                AppCompatImageView btnClose = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.btn_close);
                 if (btnClose != null) {
                     i = R.id.btn_gesture;
-                    AppCompatImageView btnGesture = (AppCompatImageView) ViewLookup.findChildViewById(R.id.btn_gesture, inflate);
+                    AppCompatImageView btnGesture = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.btn_gesture);
                     if (btnGesture != null) {
                         i = R.id.btn_start;
-                        AppCompatTextView btnStart = (AppCompatTextView) ViewLookup.findChildViewById(R.id.btn_start, inflate);
+                        AppCompatTextView btnStart = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.btn_start);
                         if (btnStart != null) {
                             i = R.id.cl_header;
                             // cl_header, cl_rank, cl_record, tv_desc, tv_rank_label and
                             // tv_record_label are checked only for presence and are not stored in
                             // the binding.
-                            if (((ConstraintLayout) ViewLookup.findChildViewById(R.id.cl_header, inflate)) != null) {
+                            if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.cl_header)) != null) {
                                 i = R.id.cl_rank;
-                                if (((ConstraintLayout) ViewLookup.findChildViewById(R.id.cl_rank, inflate)) != null) {
+                                if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.cl_rank)) != null) {
                                     i = R.id.cl_record;
-                                    if (((ConstraintLayout) ViewLookup.findChildViewById(R.id.cl_record, inflate)) != null) {
+                                    if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.cl_record)) != null) {
                                         i = R.id.fl_bottom_advert;
-                                        FrameLayout bannerLayout = (FrameLayout) ViewLookup.findChildViewById(R.id.fl_bottom_advert, inflate);
+                                        FrameLayout bannerLayout = (FrameLayout) ViewBindings.findChildViewById(inflate, R.id.fl_bottom_advert);
                                         if (bannerLayout != null) {
                                             i = R.id.tv_desc;
-                                            if (((AppCompatTextView) ViewLookup.findChildViewById(R.id.tv_desc, inflate)) != null) {
+                                            if (((AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.tv_desc)) != null) {
                                                 i = R.id.tv_loop_flag;
-                                                AppCompatTextView loopFlag = (AppCompatTextView) ViewLookup.findChildViewById(R.id.tv_loop_flag, inflate);
+                                                AppCompatTextView loopFlag = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.tv_loop_flag);
                                                 if (loopFlag != null) {
                                                     i = R.id.tv_rank_label;
-                                                    if (((AppCompatTextView) ViewLookup.findChildViewById(R.id.tv_rank_label, inflate)) != null) {
+                                                    if (((AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.tv_rank_label)) != null) {
                                                         i = R.id.tv_rank_value;
-                                                        AppCompatTextView rankValue = (AppCompatTextView) ViewLookup.findChildViewById(R.id.tv_rank_value, inflate);
+                                                        AppCompatTextView rankValue = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.tv_rank_value);
                                                         if (rankValue != null) {
                                                             i = R.id.tv_record_label;
-                                                            if (((AppCompatTextView) ViewLookup.findChildViewById(R.id.tv_record_label, inflate)) != null) {
+                                                            if (((AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.tv_record_label)) != null) {
                                                                 i = R.id.tv_record_value;
-                                                                AppCompatTextView recordValue = (AppCompatTextView) ViewLookup.findChildViewById(R.id.tv_record_value, inflate);
+                                                                AppCompatTextView recordValue = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.tv_record_value);
                                                                 if (recordValue != null) {
                                                                     i = R.id.tv_time;
-                                                                    AppCompatTextView timeValue = (AppCompatTextView) ViewLookup.findChildViewById(R.id.tv_time, inflate);
+                                                                    AppCompatTextView timeValue = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.tv_time);
                                                                     if (timeValue != null) {
                                                                         i = R.id.tv_time_unit;
-                                                                        AppCompatTextView timeUnit = (AppCompatTextView) ViewLookup.findChildViewById(R.id.tv_time_unit, inflate);
+                                                                        AppCompatTextView timeUnit = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.tv_time_unit);
                                                                         if (timeUnit != null) {
                                                                             // Argument order must match the ReadyBinding
                                                                             // constructor. Several arguments share the

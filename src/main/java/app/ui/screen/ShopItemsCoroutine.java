@@ -7,7 +7,7 @@ import app.shop.ShopItemType;
 
 import bonus.ConsumableType;
 
-import clicks.ClickUtils;
+import common.ViewUtils;
 
 import com.prisarix.game.math24.games.ShopActivity;
 
@@ -69,19 +69,19 @@ public final class ShopItemsCoroutine extends SuspendLambda implements Function2
                 CardView cardView = shopActivity.getBinding().removeAdsCard;
                 // Listener kind mirrors the card: 0 for remove ads, 1 for skip, 2 for hint. Each
                 // listener keeps its own item.
-                ClickUtils.setOnClick(new ShopItemClickListener(shopActivity, next, 0), cardView);
+                ViewUtils.setOnClick(new ShopItemClickListener(shopActivity, next, 0), cardView);
             } else if (shopItemType == ConsumableType.CONS_SKIP) {
                 int requestDefault = ShopActivity.REQUEST_DEFAULT;
                 // The same second format argument, 10, is used for both the skip and hint content
                 // text.
                 shopActivity.getBinding().buySkipContentText.setText(shopActivity.getString(R.string.buy_skip_content, price, new Integer(10)));
                 CardView cardView2 = shopActivity.getBinding().buySkipCard;
-                ClickUtils.setOnClick(new ShopItemClickListener(shopActivity, next, 1), cardView2);
+                ViewUtils.setOnClick(new ShopItemClickListener(shopActivity, next, 1), cardView2);
             } else if (shopItemType == ConsumableType.CONS_HINT) {
                 int requestDefault = ShopActivity.REQUEST_DEFAULT;
                 shopActivity.getBinding().buyHintContentText.setText(shopActivity.getString(R.string.buy_hint_content, price, new Integer(10)));
                 CardView cardView3 = shopActivity.getBinding().buyHintCard;
-                ClickUtils.setOnClick(new ShopItemClickListener(shopActivity, next, 2), cardView3);
+                ViewUtils.setOnClick(new ShopItemClickListener(shopActivity, next, 2), cardView3);
             }
         }
         return Unit.INSTANCE;

@@ -34,7 +34,7 @@ import init.AppInitializer;
 
 import saiwen.game.math24.R;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.MmkvStore;
 
@@ -88,7 +88,7 @@ public final class GameApp extends Application {
                 Integer valueOf = Integer.valueOf(intValue);
                 Map map = SoundManager.soundIds;
                 SoundPool soundPool2 = (SoundPool) SoundManager.soundPool.getValue();
-                Context context = StartUpContext.config.getApplication();
+                Context context = StartUpContext.Companion.getContext();
                 SoundManager soundManager3 = SoundManager.INSTANCE;
                 // Maps each raw resource id to its SoundPool sound id, loaded with priority 1.
                 map.put(valueOf, Integer.valueOf(soundPool2.load(context, intValue, 1)));

@@ -1,5 +1,6 @@
 package com.prisarix.game.math24;
 
+import kotlin.LazyKt;
 import android.os.Bundle;
 import android.os.SystemClock;
 import android.widget.FrameLayout;
@@ -14,27 +15,26 @@ import app.ui2.GridSpacingDecoration;
 import app.ui2.MainMenuClickListener;
 import app.ui2.SuggestAdapter;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import databinding.MainBinding;
 
-import util.LazyUtils;
 
-import async.ViewExtensions;
+import common.ViewUtils;
 
 import saiwen.game.math24.R;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
-public final class MainActivity extends CompatActivity {
+public final class MainActivity extends AppCompatActivity {
     public static final int NONE = 0;
     /**
      * Created on the first getBinding() call; every view reference in onCreate comes from this one
      * instance.
      */
-    public final Lazy binding = LazyUtils.lazy(new ViewBindingLambda(this, 1));
+    public final Lazy binding = LazyKt.lazy(new ViewBindingLambda(this, 1));
     /**
      * Starts at 0, so the first press shows the toast unless the device booted less than 2 s ago.
      */
@@ -64,17 +64,17 @@ public final class MainActivity extends CompatActivity {
         super.onCreate(bundle);
         setContentView(getBinding().root);
         AppCompatImageView iconImage = getBinding().iconImage;
-        ViewExtensions.setClickListener(new MainMenuClickListener(mainActivity, 0), iconImage);
+        ViewUtils.setOnClick(new MainMenuClickListener(mainActivity, 0), iconImage);
         CardView firstCard = getBinding().firstCard;
-        ViewExtensions.setClickListener(new MainMenuClickListener(mainActivity, 1), firstCard);
+        ViewUtils.setOnClick(new MainMenuClickListener(mainActivity, 1), firstCard);
         CardView secondCard = getBinding().secondCard;
-        ViewExtensions.setClickListener(new MainMenuClickListener(mainActivity, 2), secondCard);
+        ViewUtils.setOnClick(new MainMenuClickListener(mainActivity, 2), secondCard);
         CardView thirdCard = getBinding().thirdCard;
-        ViewExtensions.setClickListener(new MainMenuClickListener(mainActivity, 3), thirdCard);
+        ViewUtils.setOnClick(new MainMenuClickListener(mainActivity, 3), thirdCard);
         CardView fourthCard = getBinding().fourthCard;
-        ViewExtensions.setClickListener(new MainMenuClickListener(mainActivity, 4), fourthCard);
+        ViewUtils.setOnClick(new MainMenuClickListener(mainActivity, 4), fourthCard);
         FrameLayout actionFrame = getBinding().actionFrame;
-        ViewExtensions.setClickListener(new MainMenuClickListener(mainActivity, 5), actionFrame);
+        ViewUtils.setOnClick(new MainMenuClickListener(mainActivity, 5), actionFrame);
         getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(0));
         getBinding().recyclerView.addItemDecoration(new GridSpacingDecoration(0));
         getBinding().recyclerView.setAdapter(new SuggestAdapter(mainActivity));
@@ -82,6 +82,6 @@ public final class MainActivity extends CompatActivity {
         FrameLayout frameLayout = getBinding().flContentAdvert;
         // Throws if the binding has no flContentAdvert view.
         Intrinsics.checkNotNullExpressionValue(frameLayout, "mView.flContentAdvert");
-        ViewExtensions.loadBanner(frameLayout, R.string.ads_unit_id_banner_main, false);
+        ViewUtils.loadBanner(frameLayout, R.string.ads_unit_id_banner_main, false);
     }
 }

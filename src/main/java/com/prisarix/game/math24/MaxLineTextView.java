@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import java.util.regex.Pattern;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MaxLineTextView extends AppCompatTextView {
     /**

@@ -46,11 +46,11 @@ import java.util.List;
 
 import saiwen.game.math24.R;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import report.PassLauncher;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import collections.ListUtils;
 import collections.MutableListUtils;
@@ -66,7 +66,7 @@ public final class SimpleGameSurfaceView extends BaseSurfaceView {
 
     public SimpleGameSurfaceView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        Intrinsics.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.fps = 60;
         // Not opaque, so the transparent clear in drawFrame shows whatever lies behind the view.
         setOpaque(false);
@@ -75,7 +75,7 @@ public final class SimpleGameSurfaceView extends BaseSurfaceView {
 
     @Override
     public final void drawFrame(Canvas canvas) {
-        Intrinsics.checkParameterNotNull(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         // The canvas is cleared to transparent before the started check, so a view that has not
         // started shows an empty frame.
         canvas.drawColor(0, PorterDuff.Mode.CLEAR);
@@ -84,7 +84,7 @@ public final class SimpleGameSurfaceView extends BaseSurfaceView {
         }
         BaseGameState shortcutList = this.board;
         if (shortcutList == null) {
-            Intrinsics.throwNotInitialized("board");
+            Intrinsics.throwUninitializedPropertyAccessException("board");
             throw null;
         }
         float width = canvas.getWidth();
@@ -175,12 +175,12 @@ public final class SimpleGameSurfaceView extends BaseSurfaceView {
         }
         CalcResources calcResources = this.drawer;
         if (calcResources == null) {
-            Intrinsics.throwNotInitialized("drawer");
+            Intrinsics.throwUninitializedPropertyAccessException("drawer");
             throw null;
         }
         BaseGameState shortcutList2 = this.board;
         if (shortcutList2 == null) {
-            Intrinsics.throwNotInitialized("board");
+            Intrinsics.throwUninitializedPropertyAccessException("board");
             throw null;
         }
         GameState gameState = (GameState) shortcutList2;
@@ -339,7 +339,7 @@ public final class SimpleGameSurfaceView extends BaseSurfaceView {
             } else {
                 drawable = (Drawable) calcResources.plusIcon.getValue();
             }
-            Intrinsics.checkExpressionNotNull(drawable, "when (op) {\n            \u2026port op:${op}\")\n        }");
+            Intrinsics.checkNotNullExpressionValue(drawable, "when (op) {\n            \u2026port op:${op}\")\n        }");
             // The icon takes the text colour just set, so it is white when highlighted and black
             // otherwise.
             drawable.setTint(calcResources.getPaint().getColor());
@@ -355,7 +355,7 @@ public final class SimpleGameSurfaceView extends BaseSurfaceView {
      */
     @Override
     public final boolean dispatchTouchEvent(MotionEvent motionEvent) {
-        Intrinsics.checkParameterNotNull(motionEvent, "event");
+        Intrinsics.checkNotNullParameter(motionEvent, "event");
         boolean started = this.started;
         boolean handled = false;
         // Returning false leaves events unconsumed before the game starts.
@@ -366,7 +366,7 @@ public final class SimpleGameSurfaceView extends BaseSurfaceView {
         if (action == MotionEvent.ACTION_DOWN) {
             BaseGameState shortcutList = this.board;
             if (shortcutList == null) {
-                Intrinsics.throwNotInitialized("board");
+                Intrinsics.throwUninitializedPropertyAccessException("board");
                 throw null;
             }
             float x2 = motionEvent.getX();
@@ -427,7 +427,7 @@ public final class SimpleGameSurfaceView extends BaseSurfaceView {
             if (action == MotionEvent.ACTION_MOVE) {
                 BaseGameState shortcutList = this.board;
                 if (shortcutList == null) {
-                    Intrinsics.throwNotInitialized("board");
+                    Intrinsics.throwUninitializedPropertyAccessException("board");
                     throw null;
                 }
                 float x3 = motionEvent.getX();
@@ -479,7 +479,7 @@ public final class SimpleGameSurfaceView extends BaseSurfaceView {
         }
         BaseGameState shortcutList = this.board;
         if (shortcutList == null) {
-            Intrinsics.throwNotInitialized("board");
+            Intrinsics.throwUninitializedPropertyAccessException("board");
             throw null;
         }
         motionEvent.getX();
@@ -567,7 +567,7 @@ public final class SimpleGameSurfaceView extends BaseSurfaceView {
                         Number24GameActivity activity = listener2.activity;
                         GameMode mode = activity.mode;
                         if (mode == null) {
-                            Intrinsics.throwNotInitialized("mode");
+                            Intrinsics.throwUninitializedPropertyAccessException("mode");
                             throw null;
                         }
                         if (mode.isPractise) {
@@ -580,11 +580,11 @@ public final class SimpleGameSurfaceView extends BaseSurfaceView {
                             }
                             PassLauncher launcher = activity.practisePassLauncher;
                             if (launcher == null) {
-                                Intrinsics.throwNotInitialized("practisePassLauncher");
+                                Intrinsics.throwUninitializedPropertyAccessException("practisePassLauncher");
                                 throw null;
                             }
                             Fraction[] nums = (Fraction[]) ((Collection) ((PuzzleSolution) state.getSolution()).operands).toArray(new Fraction[0]);
-                            Intrinsics.checkParameterNotNull(nums, "nums");
+                            Intrinsics.checkNotNullParameter(nums, "nums");
                             Intent intent = new Intent(activity, PassActivity.class);
                             intent.putExtra("nums", nums);
                             intent.putExtra("resolve", expression);

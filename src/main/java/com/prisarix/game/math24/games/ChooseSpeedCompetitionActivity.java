@@ -1,5 +1,6 @@
 package com.prisarix.game.math24.games;
 
+import kotlin.LazyKt;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
@@ -8,18 +9,17 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import common.ViewUtils;
 
-import compat.BaseActivity;
+import app.ui.BaseActivity;
 
 import databinding.ChoosePractiseBinding;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import saiwen.game.math24.R;
 
 import app.ui.screen.CompetitionModeAdapter;
 import app.ui.screen.SpeedCompetitionClickListener;
 
-import util.LazyUtils;
 
 import app.ui2.DialogClickListener;
 import app.ui2.GridSpacingDecoration;
@@ -29,7 +29,7 @@ import app.ui2.GridSpacingDecoration;
  */
 public final class ChooseSpeedCompetitionActivity extends BaseActivity {
     public static final int REQUEST_DEFAULT = 0;
-    public final Lazy binding = LazyUtils.lazy(new t0_2(this, 4));
+    public final Lazy binding = LazyKt.lazy(new t0_2(this, 4));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -1,15 +1,14 @@
 package com.prisarix.game.math24.games
 
 import android.os.Bundle
-import app.base.BaseActivity
+import app.ui.BaseActivity
 import app.binding.ResultBinding
 import app.game.ui2.LeaderboardScoreHandler
 import app.game.ui2.PlayGamesLauncher
 import app.product.Product
 import app.ui.MmkvStore
 import app.ui.screen.CompetitionResultClickListener
-import app.view.bindClick
-import app.view.showBanner
+import common.ViewUtils
 import com.prisarix.game.math24.games.number24.Number24GameMode
 import saiwen.game.math24.R
 import kotlin.random.Random
@@ -67,11 +66,11 @@ class CompetitionResultActivity : BaseActivity() {
         binding.tvScore.setText(score.toString())
         binding.tvBest.setText(newRecord.toString())
 
-        bindClick(CompetitionResultClickListener(this, 0), binding.tvAction)
-        bindClick(CompetitionResultClickListener(this, 1), binding.ivLeft)
-        bindClick(CompetitionResultClickListener(this, 2), binding.ivRight)
+        ViewUtils.setOnClick(CompetitionResultClickListener(this, 0), binding.tvAction)
+        ViewUtils.setOnClick(CompetitionResultClickListener(this, 1), binding.ivLeft)
+        ViewUtils.setOnClick(CompetitionResultClickListener(this, 2), binding.ivRight)
 
-        showBanner(binding.flBottomAdvert, R.string.ads_unit_id_banner_competition_result, true)
+        ViewUtils.loadBanner(binding.flBottomAdvert, R.string.ads_unit_id_banner_competition_result, true)
 
         val leaderboardId = mode.leaderboardId
         if (leaderboardId != null) {

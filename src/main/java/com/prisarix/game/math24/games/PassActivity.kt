@@ -3,14 +3,14 @@ package com.prisarix.game.math24.games
 import android.os.Bundle
 import ads2.NativeAdProvider
 import ads2.AdManager
-import app.base.BaseActivity
+import app.ui.BaseActivity
 import app.binding.PassBinding
 import app.network.ConfettiLauncher
 import app.product.Product
 import app.sound.SoundPlayer
 import app.ui.screen.FunctionObserver
 import app.ui.screen.PassClickListener
-import app.view.bindClick
+import common.ViewUtils
 import bonus.AdEvents
 import com.prisarix.game.math24.games.number24.Fraction
 import saiwen.game.math24.R
@@ -36,9 +36,9 @@ class PassActivity : BaseActivity() {
         }
 
         setContentView(binding.root)
-        bindClick(PassClickListener(this, 0), binding.ivLeft)
-        bindClick(PassClickListener(this, 1), binding.tvAction)
-        bindClick(PassClickListener(this, 2), binding.ivRight)
+        ViewUtils.setOnClick(PassClickListener(this, 0), binding.ivLeft)
+        ViewUtils.setOnClick(PassClickListener(this, 1), binding.tvAction)
+        ViewUtils.setOnClick(PassClickListener(this, 2), binding.ivRight)
 
         // Indices 0 to 3 are read, so the array must hold at least four numbers.
         binding.tvNumber1.text = numbers[0].toString()

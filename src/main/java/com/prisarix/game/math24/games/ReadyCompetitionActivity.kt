@@ -2,14 +2,13 @@ package com.prisarix.game.math24.games
 
 import android.os.Bundle
 import android.view.View
-import app.base.BaseActivity
+import app.ui.BaseActivity
 import app.binding.ReadyBinding
 import app.game.ui2.PlayGamesLauncher
 import app.game.ui2.ShowLeaderboardFunction
 import app.ui.MmkvStore
 import app.ui.screen.ReadyCompetitionClickListener
-import app.view.bindClick
-import app.view.showBanner
+import common.ViewUtils
 import com.prisarix.game.math24.games.number24.Number24GameMode
 import saiwen.game.math24.R
 
@@ -38,9 +37,9 @@ class ReadyCompetitionActivity : BaseActivity() {
 
         // The level tip is shown only for LEVEL_COMPETITION.
         binding.vLevelTip.visibility = if (mode == Number24GameMode.LEVEL_COMPETITION) View.VISIBLE else View.GONE
-        bindClick(ReadyCompetitionClickListener(this, 0), binding.tvAction)
-        bindClick(ReadyCompetitionClickListener(this, 1), binding.ivLeft)
-        bindClick(ReadyCompetitionClickListener(this, 2), binding.ivRight)
+        ViewUtils.setOnClick(ReadyCompetitionClickListener(this, 0), binding.tvAction)
+        ViewUtils.setOnClick(ReadyCompetitionClickListener(this, 1), binding.ivLeft)
+        ViewUtils.setOnClick(ReadyCompetitionClickListener(this, 2), binding.ivRight)
 
         val leaderboardId = mode.leaderboardId
         if (leaderboardId != null) {
@@ -48,7 +47,7 @@ class ReadyCompetitionActivity : BaseActivity() {
         }
 
 
-        showBanner(binding.flBottomAdvert, R.string.ads_unit_id_banner_ready_competition, true)
+        ViewUtils.loadBanner(binding.flBottomAdvert, R.string.ads_unit_id_banner_ready_competition, true)
     }
 
     override fun onSaveInstanceState(outState: Bundle) {

@@ -1,5 +1,6 @@
 package com.prisarix.game.math24.games;
 
+import kotlin.LazyKt;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
@@ -11,13 +12,13 @@ import bonus.ProductPrices;
 import common.CoroutineContexts;
 import common.ViewUtils;
 
-import compat.BaseActivity;
+import app.ui.BaseActivity;
 
 import coroutines.ScopeUtils;
 
 import databinding.ShopBinding;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import saiwen.game.math24.R;
 
@@ -33,7 +34,7 @@ import util.LazyUtils;
  */
 public final class ShopActivity extends BaseActivity {
     public static final int REQUEST_DEFAULT = 0;
-    public final Lazy binding = LazyUtils.lazy(new t0_2(this, 8));
+    public final Lazy binding = LazyKt.lazy(new t0_2(this, 8));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

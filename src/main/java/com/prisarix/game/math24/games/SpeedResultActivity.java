@@ -1,5 +1,6 @@
 package com.prisarix.game.math24.games;
 
+import kotlin.LazyKt;
 import android.os.Bundle;
 
 import androidx.lifecycle.t0_2;
@@ -17,7 +18,7 @@ import com.prisarix.game.math24.GameApp;
 
 import common.ViewUtils;
 
-import compat.BaseActivity;
+import app.ui.BaseActivity;
 
 import app.network.ConfettiAssets;
 import app.network.ConfettiLauncher;
@@ -26,7 +27,7 @@ import databinding.SpeedResultBinding;
 
 import extras.ActivityExtras;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import nl.dionsegijn.konfetti.KonfettiView;
 
@@ -39,7 +40,6 @@ import app.sound.SoundPlayer;
 
 import app.ui.MmkvStore;
 
-import util.LazyUtils;
 
 /**
  * Shows a finished speed run from passedLevelCount: image, level label, best record, confetti and
@@ -48,7 +48,7 @@ import util.LazyUtils;
 public final class SpeedResultActivity extends BaseActivity {
     public static final int REQUEST_DEFAULT = 0;
     public int passedLevelCount;
-    public final Lazy binding = LazyUtils.lazy(new t0_2(this, 9));
+    public final Lazy binding = LazyKt.lazy(new t0_2(this, 9));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

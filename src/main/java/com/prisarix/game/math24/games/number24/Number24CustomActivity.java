@@ -1,5 +1,6 @@
 package com.prisarix.game.math24.games.number24;
 
+import kotlin.LazyKt;
 import android.os.Bundle;
 import android.text.Editable;
 import android.widget.FrameLayout;
@@ -9,27 +10,26 @@ import androidx.lifecycle.t0_2;
 
 import common.ViewUtils;
 
-import compat.BaseActivity;
+import app.ui.BaseActivity;
 
 import databinding.Number24CustomBinding;
 
 import app.game.ui.CustomActivityClickListener;
 import app.game.ui.CustomInputWatcher;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import saiwen.game.math24.R;
 
 import strings.TextChecks;
 
-import util.LazyUtils;
 
 /**
  * Screen for entering four custom numbers, with clear, random and confirm buttons.
  */
 public final class Number24CustomActivity extends BaseActivity {
     public static final int REQUEST_DEFAULT = 0;
-    public final Lazy binding = LazyUtils.lazy(new t0_2(this, 10));
+    public final Lazy binding = LazyKt.lazy(new t0_2(this, 10));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

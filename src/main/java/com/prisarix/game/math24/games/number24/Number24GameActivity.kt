@@ -32,7 +32,7 @@ import launcher.ResultLauncher
 
 import app.ui.screen.FunctionObserver
 
-import pa.x_2
+import common.ViewUtils
 
 import saiwen.game.math24.R
 
@@ -89,7 +89,7 @@ class Number24GameActivity : ExitGameActivity() {
         }
         setupPuzzle(puzzle)
 
-        x_2.b(binding.flBottomAdvert, R.string.ads_unit_id_banner_main, true)
+        ViewUtils.loadBanner(binding.flBottomAdvert, R.string.ads_unit_id_banner_main, true)
     }
 
     private fun handleSavedState(bundle: Bundle) {
