@@ -4,8 +4,6 @@ import android.widget.CompoundButton;
 
 import com.robining.games.frame.common.SettingFragment;
 
-import app.sound.SoundManager;
-
 public final class VibrateToggleListener implements CompoundButton.OnCheckedChangeListener {
     /**
      * Saves every change under the Vibrate key, whether it came from the user or from code.
@@ -15,6 +13,6 @@ public final class VibrateToggleListener implements CompoundButton.OnCheckedChan
             CompoundButton _ignored,
             boolean value) {
         int initialValue = SettingFragment.INITIAL_VALUE;
-        SoundManager.getSettings().j("com.example.games.frame.feedback.Vibrate", value);
+        MmkvStore.getMmkv().encode("com.robining.games.frame.feedback.Vibrate", value);
     }
 }

@@ -1,20 +1,18 @@
 package app.ui;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.slider.Slider;
 import com.robining.games.frame.common.SettingFragment;
 
-import app.sound.SoundManager;
+import app.sound.SoundPlayer;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import slider.SliderChangeListener;
 
 /**
  * kind 0 handles the background music slider. Any other value handles the sound volume slider.
  */
-public final class VolumeSliderListener implements SliderChangeListener {
+public final class VolumeSliderListener implements Slider.OnChangeListener {
     public final int kind;
 
     public VolumeSliderListener(int kind) {
@@ -34,11 +32,11 @@ public final class VolumeSliderListener implements SliderChangeListener {
             case 0:
                 // Background music is both stored and pushed to bgmVolume. Sound volume is only
                 // stored.
-                SoundManager.getSettings().i("com.example.games.frame.feedback.BGMVolume", value);
-                ((e0_2) SoundManager.bgmVolume.getValue()).h(value);
+                MmkvStore.getMmkv().encode("com.robining.games.frame.feedback.BGMVolume", value);
+                ((MutableLiveData) SoundPlayer.bgmVolume.getValue()).setValue(value);
                 break;
             default:
-                SoundManager.getSettings().i("com.example.games.frame.feedback.SoundVolume", value);
+                MmkvStore.getMmkv().encode("com.robining.games.frame.feedback.SoundVolume", value);
                 break;
         }
     }

@@ -16,11 +16,11 @@ import com.applovin.mediation.nativeAds.MaxNativeAd;
 import com.applovin.mediation.nativeAds.MaxNativeAdView;
 import com.robining.games.frame.common.SettingFragment;
 
-import common.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import gamelist.GameItem;
 
-import lazyload.LazyValue;
+import kotlin.Lazy;
 
 import saiwen.game.math24.R;
 
@@ -52,19 +52,19 @@ public final class GenericClickListener implements View.OnClickListener {
             case 0:
                 GestureDialogFragment gestureDialogFragment = (GestureDialogFragment) target;
                 int i2 = GestureDialogFragment.DEFAULT_PAGE;
-                AppUtils.checkParameter(gestureDialogFragment, "this$0");
+                Intrinsics.checkNotNullParameter(gestureDialogFragment, "this$0");
                 gestureDialogFragment.dismissDialog(false, false);
                 return;
             case 1:
                 SettingActivity settingActivity = (SettingActivity) target;
                 int i3 = SettingActivity.REQUEST_DEFAULT;
-                AppUtils.checkParameter(settingActivity, "this$0");
+                Intrinsics.checkNotNullParameter(settingActivity, "this$0");
                 settingActivity.finish();
                 return;
             case 2:
                 View.OnClickListener listener = (View.OnClickListener) target;
-                AppUtils.checkParameter(listener, "$listener");
-                LazyValue lazy = SoundPlayer.player;
+                Intrinsics.checkNotNullParameter(listener, "$listener");
+                Lazy lazy = SoundPlayer.player;
                 // Plays the click sound first, then forwards the same view to the wrapped
                 // listener.
                 SoundPlayer.play(R.raw.click);
@@ -119,16 +119,16 @@ public final class GenericClickListener implements View.OnClickListener {
             case 8:
                 SettingFragment settingFragment = (SettingFragment) target;
                 int i6 = SettingFragment.INITIAL_VALUE;
-                AppUtils.checkParameter(settingFragment, "this$0");
-                StoreNavigator.openStoreListing(storeNavigator, settingFragment.requireHostContext(), null, 6);
+                Intrinsics.checkNotNullParameter(settingFragment, "this$0");
+                StoreNavigator.openStoreListing(storeNavigator, settingFragment.requireContext(), null, 6);
                 return;
             default:
                 // Reached by type 10 from ItemListAdapter and by any other unlisted type. Launches
                 // the item's package using the clicked view's context.
                 GameItem item = (GameItem) target;
-                AppUtils.checkParameter(item, "$item");
+                Intrinsics.checkNotNullParameter(item, "$item");
                 Context context = view.getContext();
-                AppUtils.checkExpression(context, "it.context");
+                Intrinsics.checkNotNullExpressionValue(context, "it.context");
                 storeNavigator.launchApp(context, item.packageName);
                 return;
         }

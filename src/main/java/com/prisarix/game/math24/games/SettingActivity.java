@@ -10,7 +10,7 @@ import common.ViewUtils;
 
 import app.ui.BaseActivity;
 
-import databinding.SettingBinding;
+import bindings.SettingBinding;
 
 import kotlin.Lazy;
 
@@ -31,9 +31,9 @@ public final class SettingActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         // Each read casts the lazy holder's value, so argument 7 must yield a SettingBinding.
-        this.setContentView(((SettingBinding) binding.getValue()).rootView);
+        this.setContentView(((SettingBinding) binding.getValue()).root);
 
-        ViewUtils.setOnClick(new GenericClickListener(this, 1), ((SettingBinding) binding.getValue()).ivBack);
+        ViewUtils.setOnClick(new GenericClickListener(this, 1), ((SettingBinding) binding.getValue()).btnBack);
 
         FrameLayout adsView = ((SettingBinding) binding.getValue()).flBottomAdvert;
         ViewUtils.loadBanner(adsView, R.string.ads_unit_id_banner_setting, true);
