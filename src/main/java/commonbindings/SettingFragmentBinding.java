@@ -3,13 +3,14 @@ package commonbindings;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 import com.google.android.material.slider.Slider;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
 /**
  * Views of layout fragment_setting, named as the screens read them.
  */
-public final class SettingFragmentBinding {
+public final class SettingFragmentBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final ConstraintLayout btnContactUs;
     public final ConstraintLayout btnFeedback;
@@ -34,5 +35,10 @@ public final class SettingFragmentBinding {
         this.sliderSound = sliderSound;
         this.switchVibrate = switchVibrate;
         this.vgBgm = vgBgm;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return root;
     }
 }

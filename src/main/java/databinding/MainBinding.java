@@ -6,11 +6,12 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of layout activity_main, named as the screens read them.
  */
-public final class MainBinding {
+public final class MainBinding implements ViewBinding {
     public final ConstraintLayout root;
     /** btn_leaderboard */
     public final CardView secondCard;
@@ -41,5 +42,10 @@ public final class MainBinding {
         this.flContentAdvert = flContentAdvert;
         this.recyclerView = recyclerView;
         this.versionText = versionText;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return root;
     }
 }

@@ -5,11 +5,12 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of layout activity_custom_number24_game, named as the screens read them.
  */
-public final class Number24CustomBinding {
+public final class Number24CustomBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     /** btn_close */
     public final AppCompatImageView ivBack;
@@ -40,5 +41,10 @@ public final class Number24CustomBinding {
         this.etNumber3 = etNumber3;
         this.etNumber4 = etNumber4;
         this.flBottomAdvert = flBottomAdvert;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
     }
 }

@@ -4,12 +4,13 @@ import android.widget.FrameLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 import nl.dionsegijn.konfetti.KonfettiView;
 
 /**
  * Views of layout activity_pass, named as the screens read them.
  */
-public final class PassBinding {
+public final class PassBinding implements ViewBinding {
     public final ConstraintLayout root;
     /** btn_back */
     public final AppCompatImageView ivLeft;
@@ -38,5 +39,10 @@ public final class PassBinding {
         this.tvNumber2 = tvNumber2;
         this.tvNumber3 = tvNumber3;
         this.tvNumber4 = tvNumber4;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return root;
     }
 }

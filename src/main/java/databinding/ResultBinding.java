@@ -4,11 +4,12 @@ import android.widget.FrameLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of layout activity_competition_result, named as the screens read them.
  */
-public final class ResultBinding {
+public final class ResultBinding implements ViewBinding {
     public final ConstraintLayout root;
     /** btn_close */
     public final AppCompatImageView ivLeft;
@@ -38,5 +39,10 @@ public final class ResultBinding {
         this.tvBest = tvBest;
         this.tvTitle = tvTitle;
         this.tvScore = tvScore;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return root;
     }
 }

@@ -3,11 +3,12 @@ package databinding;
 import android.widget.FrameLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of layout activity_setting, named as the screens read them.
  */
-public final class SettingBinding {
+public final class SettingBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     /** btn_back */
     public final AppCompatImageView ivBack;
@@ -17,5 +18,10 @@ public final class SettingBinding {
         this.rootView = rootView;
         this.ivBack = ivBack;
         this.flBottomAdvert = flBottomAdvert;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
     }
 }

@@ -6,11 +6,12 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of layout activity_shop, named as the screens read them.
  */
-public final class ShopBinding {
+public final class ShopBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     /** btn_buy_hint */
     public final CardView buyHintCard;
@@ -60,5 +61,10 @@ public final class ShopBinding {
         this.flBottomAdvert = flBottomAdvert;
         this.removeAdsContentText = removeAdsContentText;
         this.removeAdsDivider = removeAdsDivider;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
     }
 }

@@ -4,12 +4,13 @@ import android.widget.FrameLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 import nl.dionsegijn.konfetti.KonfettiView;
 
 /**
  * Views of layout activity_speed_result, named as the screens read them.
  */
-public final class SpeedResultBinding {
+public final class SpeedResultBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     /** btn_back */
     public final AppCompatImageView ivBack;
@@ -35,5 +36,10 @@ public final class SpeedResultBinding {
         this.konfettiView = konfettiView;
         this.tvBestRecord = tvBestRecord;
         this.tvLevel = tvLevel;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
     }
 }

@@ -4,11 +4,12 @@ import android.widget.ProgressBar;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of layout layout_splash, named as the screens read them.
  */
-public final class SplashBinding {
+public final class SplashBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final AppCompatImageView ivIcon;
     public final ProgressBar pbProgress;
@@ -19,5 +20,10 @@ public final class SplashBinding {
         this.ivIcon = ivIcon;
         this.pbProgress = pbProgress;
         this.tvPbMessage = tvPbMessage;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return root;
     }
 }

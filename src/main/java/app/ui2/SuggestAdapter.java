@@ -7,8 +7,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
-import androidx.recyclerview.widget.e0_2;
-import androidx.recyclerview.widget.f1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.prisarix.game.math24.MainActivity;
 
@@ -20,11 +19,11 @@ import app.dialog.ItemClickListener;
 import dialog.ItemFormatter;
 import app.dialog.ItemViewHolder;
 
-import holder.SuggestViewHolder;
+import gameloop.BindingViewHolder;
 
 import java.util.ArrayList;
 
-import p5.w_2;
+import androidx.viewbinding.ViewBindings;
 
 import saiwen.game.math24.R;
 
@@ -35,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
  * suggested-app icons for MainActivity; viewType 1 shows strings for a bottom select dialog
  * through a formatter. viewType never changes afterwards.
  */
-public final class SuggestAdapter extends e0_2 {
+public final class SuggestAdapter extends RecyclerView.Adapter {
     public final ArrayList items;
     public final Object source;
     public final int viewType;
@@ -58,7 +57,7 @@ public final class SuggestAdapter extends e0_2 {
         this.items.addAll(arrayList);
     }
 
-    @Override // androidx.recyclerview.widget.e0_2
+    @Override
     public final int getItemCount() {
         // Both view types count the same list.
         switch (this.viewType) {
@@ -69,13 +68,13 @@ public final class SuggestAdapter extends e0_2 {
         }
     }
 
-    @Override // androidx.recyclerview.widget.e0_2
-    public final void onBindViewHolder(f1_2 holder, int position) {
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         switch (this.viewType) {
             case 0:
                 // The holder type must match what onCreateViewHolder made for this viewType, or
                 // the cast fails.
-                SuggestViewHolder suggestViewHolder = (SuggestViewHolder) holder;
+                BindingViewHolder suggestViewHolder = (BindingViewHolder) holder;
                 Intrinsics.checkNotNullParameter(suggestViewHolder, "holder");
                 ArrayList items = this.items;
                 SuggestedApp suggestedApp = (SuggestedApp) items.get(position);
@@ -100,19 +99,19 @@ public final class SuggestAdapter extends e0_2 {
         }
     }
 
-    @Override // androidx.recyclerview.widget.e0_2
-    public final f1_2 onCreateViewHolder(ViewGroup viewGroup, int itemViewType) {
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int itemViewType) {
         // The itemViewType argument is ignored; the layout depends only on the viewType field.
         switch (this.viewType) {
             case 0:
                 Intrinsics.checkNotNullParameter(viewGroup, "parent");
-                int holderNone = SuggestViewHolder.NONE;
+                int holderNone = BindingViewHolder.VIEW_TYPE;
                 View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.layout_suggest_grid_item, viewGroup, false);
-                AppCompatImageView appCompatImageView = (AppCompatImageView) w_2.f(R.id.iv_icon, inflate);
+                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.iv_icon);
                 // If the inflated layout lacks iv_icon, creation fails with a NullPointerException
                 // naming that resource.
                 if (appCompatImageView != null) {
-                    return new SuggestViewHolder(new LayoutSuggestGridItemBinding((CardView) inflate, appCompatImageView));
+                    return new BindingViewHolder(new LayoutSuggestGridItemBinding((CardView) inflate, appCompatImageView));
                 }
                 throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.iv_icon)));
             default:
