@@ -1,6 +1,5 @@
 package com.prisarix.game.math24.games;
 
-import kotlin.LazyKt;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
@@ -8,32 +7,33 @@ import androidx.lifecycle.t0_2;
 
 import common.ViewUtils;
 
-import app.ui.BaseActivity;
+import compat.BaseActivity;
 
-import bindings.SettingBinding;
+import databinding.SettingBinding;
 
-import kotlin.Lazy;
+import lazy.Lazy;
 
 import saiwen.game.math24.R;
 
 import app.ui.screen.GenericClickListener;
 
+import util.LazyUtils;
 
 /**
  * Settings screen: only the back button and the bottom banner are wired here.
  */
 public final class SettingActivity extends BaseActivity {
     public static final int REQUEST_DEFAULT = 0;
-    public final Lazy binding = LazyKt.lazy(new t0_2(this, 7));
+    public final Lazy binding = LazyUtils.lazy(new t0_2(this, 7));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         // Each read casts the lazy holder's value, so argument 7 must yield a SettingBinding.
-        this.setContentView(((SettingBinding) binding.getValue()).root);
+        this.setContentView(((SettingBinding) binding.getValue()).rootView);
 
-        ViewUtils.setOnClick(new GenericClickListener(this, 1), ((SettingBinding) binding.getValue()).btnBack);
+        ViewUtils.setOnClick(new GenericClickListener(this, 1), ((SettingBinding) binding.getValue()).ivBack);
 
         FrameLayout adsView = ((SettingBinding) binding.getValue()).flBottomAdvert;
         ViewUtils.loadBanner(adsView, R.string.ads_unit_id_banner_setting, true);
