@@ -1,5 +1,6 @@
 package com.prisarix.game.math24.games;
 
+import kotlin.LazyKt;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
@@ -7,24 +8,23 @@ import androidx.lifecycle.t0_2;
 
 import common.ViewUtils;
 
-import compat.BaseActivity;
+import app.ui.BaseActivity;
 
 import databinding.SettingBinding;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import saiwen.game.math24.R;
 
 import app.ui.screen.GenericClickListener;
 
-import util.LazyUtils;
 
 /**
  * Settings screen: only the back button and the bottom banner are wired here.
  */
 public final class SettingActivity extends BaseActivity {
     public static final int REQUEST_DEFAULT = 0;
-    public final Lazy binding = LazyUtils.lazy(new t0_2(this, 7));
+    public final Lazy binding = LazyKt.lazy(new t0_2(this, 7));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
