@@ -148,11 +148,7 @@ public final class t0_2 extends Lambda implements Function0 {
                                                     id = R.id.subtitle;
                                                     AppCompatTextView subtitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                                     if (subtitle != null) {
-                                                       // This id is taken from com.unity3d.ads.R, whereas
-                                                       // every other lookup here uses the app's R. The
-                                                       // lookup succeeds only if that value equals the id
-                                                       // carried by the view in activity_main.
-                                                       id = com.unity3d.ads.R.id.title;
+                                                       id = R.id.title;
                                                        AppCompatTextView title = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                                        if (title != null) {
                                                           id = R.id.tv_ad_games;

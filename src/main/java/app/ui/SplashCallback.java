@@ -2,7 +2,7 @@ package app.ui;
 
 import android.widget.ProgressBar;
 
-import com.google.android.gms.internal.play_billing.i0_2;
+import com.google.android.gms.internal.play_billing.DeferredTask;
 import com.robining.games.frame.common.SplashFragment;
 import com.tencent.mmkv.MMKV;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import utils.LazyUtils;
+import kotlin.ranges.RangesKt;
 
 /**
  * kind 0 takes progress as a Float and kind 1 takes a message. Any other kind takes the privacy
@@ -44,7 +44,7 @@ public final class SplashCallback extends Lambda implements Function1 {
                 int i2 = SplashFragment.INITIAL_VALUE;
                 // Progress is clamped to 1 before scaling. With max 100, 0.5 gives 50 and 1.3
                 // gives 100.
-                float processValue = LazyUtils.coerceAtMost(value, 1.0f);
+                float processValue = RangesKt.coerceAtMost(value, 1.0f);
                 SplashBinding binding = fragment.getBinding();
                 ProgressBar progressBar = binding.pbProgress;
                 int max = progressBar.getMax();
@@ -69,14 +69,14 @@ public final class SplashCallback extends Lambda implements Function1 {
                 if (((Boolean) arg).booleanValue()) {
                     MMKV mConfig = MmkvStore.getMmkv();
                     mConfig.encode("com.robining.games.frame.PrivacyFlag", true);
-                    Runnable delayTask = i0_2.a;
+                    Runnable delayTask = DeferredTask.task;
                     // The task runs at most once. It is then cleared and b is set, so a later
                     // agreement with no task does not throw.
                     if (delayTask != null) {
                         delayTask.run();
-                        i0_2.a = null;
-                        i0_2.b = true;
-                    } else if (!i0_2.b) {
+                        DeferredTask.task = null;
+                        DeferredTask.executed = true;
+                    } else if (!DeferredTask.executed) {
                         // No task and b still false means the task was never run.
                         throw new RuntimeException("loss task after agree of privacy policy");
                     }

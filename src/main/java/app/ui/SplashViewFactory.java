@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.robining.games.frame.common.SplashFragment;
 
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
 import saiwen.game.math24.R;
 
 /**
- * kind 0 builds an e0_2 holding the initing-system string. Any other kind inflates the splash
+ * kind 0 builds a MutableLiveData holding the initing-system string. Any other kind inflates the splash
  * layout and binds it.
  */
 public final class SplashViewFactory extends Lambda implements Function0 {
@@ -44,7 +44,7 @@ public final class SplashViewFactory extends Lambda implements Function0 {
         switch (kind) {
             case 0:
                 String string = fragment.getResources().getString(R.string.splash_initing_system);
-                return new e0_2(string);
+                return new MutableLiveData(string);
             default:
                 // Inflated without a parent, so the layout's root is the returned view and is cast
                 // to ConstraintLayout.

@@ -2,9 +2,10 @@ package app.ui.screen;
 
 import androidx.lifecycle.Observer;
 
-import common.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 
-import ha.g_2;
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 
 import kotlin.jvm.functions.Function1;
 
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Wraps a Kotlin Function1 as a LiveData Observer. Every kind behaves the same: each value goes
  * straight to the function, and kind only tags the instance.
  */
-public final class FunctionObserver implements Observer, g_2 {
+public final class FunctionObserver implements Observer, FunctionAdapter {
     public final int kind;
     public final Function1 function;
 
@@ -80,6 +81,11 @@ public final class FunctionObserver implements Observer, g_2 {
         }
     }
 
+    @Override
+    public final Function getFunctionDelegate() {
+        return this.function;
+    }
+
     /**
      * Two wrappers are equal when their functions are equal, whatever their kinds. A fresh wrapper
      * around the same function therefore matches an existing one in hash-based lookups.
@@ -89,52 +95,52 @@ public final class FunctionObserver implements Observer, g_2 {
         Function1 function = this.function;
         switch (this.kind) {
             case 0:
-                // Rule: any Observer that also implements g_2 must be a FunctionObserver, or this
+                // Rule: any Observer that also implements FunctionAdapter must be a FunctionObserver, or this
                 // cast throws ClassCastException.
-                if ((obj instanceof Observer) && (obj instanceof g_2)) {
-                    return Helpers.areEqual(function, ((FunctionObserver) ((g_2) obj)).function);
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(function, ((FunctionObserver) ((FunctionAdapter) obj)).function);
                 }
                 result = false;
                 break;
             case 1:
-                if ((obj instanceof Observer) && (obj instanceof g_2)) {
-                    return Helpers.areEqual(function, ((FunctionObserver) ((g_2) obj)).function);
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(function, ((FunctionObserver) ((FunctionAdapter) obj)).function);
                 }
                 result = false;
                 break;
             case 2:
-                if ((obj instanceof Observer) && (obj instanceof g_2)) {
-                    return Helpers.areEqual(function, ((FunctionObserver) ((g_2) obj)).function);
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(function, ((FunctionObserver) ((FunctionAdapter) obj)).function);
                 }
                 result = false;
                 break;
             case 3:
-                if ((obj instanceof Observer) && (obj instanceof g_2)) {
-                    return Helpers.areEqual(function, ((FunctionObserver) ((g_2) obj)).function);
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(function, ((FunctionObserver) ((FunctionAdapter) obj)).function);
                 }
                 result = false;
                 break;
             case 4:
-                if ((obj instanceof Observer) && (obj instanceof g_2)) {
-                    return Helpers.areEqual(function, ((FunctionObserver) ((g_2) obj)).function);
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(function, ((FunctionObserver) ((FunctionAdapter) obj)).function);
                 }
                 result = false;
                 break;
             case 5:
-                if ((obj instanceof Observer) && (obj instanceof g_2)) {
-                    return Helpers.areEqual(function, ((FunctionObserver) ((g_2) obj)).function);
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(function, ((FunctionObserver) ((FunctionAdapter) obj)).function);
                 }
                 result = false;
                 break;
             case 6:
-                if ((obj instanceof Observer) && (obj instanceof g_2)) {
-                    return Helpers.areEqual(function, ((FunctionObserver) ((g_2) obj)).function);
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(function, ((FunctionObserver) ((FunctionAdapter) obj)).function);
                 }
                 result = false;
                 break;
             default:
-                if ((obj instanceof Observer) && (obj instanceof g_2)) {
-                    return Helpers.areEqual(function, ((FunctionObserver) ((g_2) obj)).function);
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(function, ((FunctionObserver) ((FunctionAdapter) obj)).function);
                 }
                 result = false;
                 break;

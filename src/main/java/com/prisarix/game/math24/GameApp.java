@@ -27,6 +27,7 @@ import bonus.BonusState;
 
 import com.google.android.gms.internal.play_billing.DeferredTask;
 import com.robining.games.frame.startup.StartUpContext;
+import frame.AppState;
 
 import java.util.Map;
 
@@ -42,6 +43,7 @@ import launch.LaunchConfig;
 
 public final class GameApp extends Application {
     public static AdsContract startUpFrame;
+    public static AppState appState;
 
     public final void onCreate() {
         super.onCreate();
@@ -61,10 +63,9 @@ public final class GameApp extends Application {
         ShopDelegate shopDelegate = ShopDelegate.INSTANCE;
         BonusGrantTask bonusGrantTask = new BonusGrantTask(new BonusGrantCoroutine(2, null));
         ShopRepository shopRepository = ShopDelegate.delegate;
-        // ShopDelegate.delegate must already be set, or this throws before the bonus task is
-        // submitted.
+        // ShopDelegate.delegate is set by AppInitializer.
         Intrinsics.checkNotNull(shopRepository);
-        shopRepository.submit(bonusGrantTask);
+        shopRepository.attachCallback(bonusGrantTask);
         shopDelegate.getLiveState().observeForever(new FunctionObserver(BonusFunction.INSTANCE, 4));
         DispatchTask dispatchTask = new DispatchTask(0);
         // Run right away once the privacy flag is set, otherwise keep the task for later
