@@ -20,7 +20,7 @@ import frame.FrameModule;
 import frame.FrameModuleListener;
 import frame.ListenerNotifier;
 
-import ga.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 
@@ -73,7 +73,7 @@ public final class DispatchTask implements Runnable {
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
                         Intrinsics.checkNotNullExpressionValue(next, "itr.next()");
-                        l_2 listener = (l_2) next;
+                        Function1 listener = (Function1) next;
                         FrameManager.getMainHandler().post(new ListenerNotifier(listener, 0, frameManager));
                         iterator.remove();
                     }

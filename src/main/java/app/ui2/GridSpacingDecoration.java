@@ -4,8 +4,6 @@ import android.graphics.Rect;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c1_2;
-import androidx.recyclerview.widget.m0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +13,7 @@ import util.LazyUtils;
  * Item offsets for RecyclerView. spacing is 15dp converted to pixels once, when the decoration is
  * built.
  */
-public final class GridSpacingDecoration extends m0_2 {
+public final class GridSpacingDecoration extends RecyclerView.ItemDecoration {
     public final int mode;
     public final int spacing = LazyUtils.dpToPx(15.0f);
 
@@ -23,8 +21,8 @@ public final class GridSpacingDecoration extends m0_2 {
         this.mode = modeId;
     }
 
-    @Override // androidx.recyclerview.widget.m0_2
-    public final void a(Rect outRect, View view, RecyclerView recyclerView, c1_2 state) {
+    @Override
+    public final void getItemOffsets(Rect outRect, View view, RecyclerView recyclerView, RecyclerView.State state) {
         int modeId = this.mode;
         int spacingVal = this.spacing;
         switch (modeId) {

@@ -4,16 +4,16 @@ import android.app.Activity;
 
 import com.robining.games.frame.common.SplashActivity;
 
-import ga.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ha.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Predicate over activities: returns true for any activity that is not a SplashActivity.
  */
-public final class NonSplashActivityFilter extends j_2 implements l_2 {
+public final class NonSplashActivityFilter extends Lambda implements Function1 {
     public static final NonSplashActivityFilter INSTANCE = new NonSplashActivityFilter(1);
 
     public NonSplashActivityFilter(int i) {
