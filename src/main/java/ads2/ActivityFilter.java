@@ -3,7 +3,7 @@ package ads2;
 import android.app.Activity;
 import android.os.SystemClock;
 
-import com.google.android.gms.internal.ads.ff;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -36,11 +36,11 @@ public final class ActivityFilter extends Lambda implements Function1 {
                 AdConfig adConfig = AdManager.config;
                 if (adConfig != null) {
                     boolean booleanValue = ((Boolean) adConfig.isValidOpenAdActivity.invoke(activity)).booleanValue();
-                    if (booleanValue && AdManager.appOpenEnabled) {
+                    if (booleanValue && AdManager.loadEnabled) {
                         AdManager adManager = AdManager.instance;
                         // Nothing is shown or reloaded while another ad is on screen.
                         if (!AdManager.isShowingAd()) {
-                            Number number = AdManager.interstitialLastTime;
+                            Number number = AdManager.lastInterstitialTime;
                             if (number != null) {
                                 // Elapsed milliseconds since the last interstitial. If it is under
                                 // minIntervalOpenId, the method returns early. For example, 4000 <
@@ -56,7 +56,7 @@ public final class ActivityFilter extends Lambda implements Function1 {
                             }
                             // The same cooldown applies after a native ad and after an app-open
                             // ad.
-                            Number number2 = AdManager.nativeLastTime;
+                            Number number2 = AdManager.lastNativeTime;
                             if (number2 != null) {
                                 long elapsedRealtime2 = SystemClock.elapsedRealtime() - number2.longValue();
                                 AdConfig adConfig3 = AdManager.config;
@@ -67,7 +67,7 @@ public final class ActivityFilter extends Lambda implements Function1 {
                                     return Boolean.valueOf(booleanValue);
                                 }
                             }
-                            Number number3 = AdManager.appOpenLastTime;
+                            Number number3 = AdManager.lastAppOpenTime;
                             if (number3 != null) {
                                 long elapsedRealtime3 = SystemClock.elapsedRealtime() - number3.longValue();
                                 AdConfig adConfig4 = AdManager.config;
@@ -78,15 +78,15 @@ public final class ActivityFilter extends Lambda implements Function1 {
                                     return Boolean.valueOf(booleanValue);
                                 }
                             }
-                            ff ffVar = AdManager.appOpenAd;
+                            AppOpenAd ffVar = AdManager.appOpenAd;
                             Activity activity2 = (Activity) ActivityTracker.currentActivity.get();
                             // Shows the ad only if one is loaded and a current activity is
                             // available. The loaded flag is cleared so the same ad is not shown
                             // twice.
                             if (AdManager.appOpenLoaded && ffVar != null && activity2 != null) {
-                                ffVar.b(activity2);
                                 AppOpenShowCallback appOpenShowCallback = new AppOpenShowCallback();
-                                ffVar.b.b = appOpenShowCallback;
+                                ffVar.setFullScreenContentCallback(appOpenShowCallback);
+                                ffVar.show(activity2);
                                 AdManager.appOpenLoaded = false;
                             }
                             // Reloads whether or not an ad was shown in this pass.

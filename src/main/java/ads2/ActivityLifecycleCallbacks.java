@@ -16,7 +16,7 @@ public final class ActivityLifecycleCallbacks implements ActivityEventListener {
     }
 
     @Override
-    public final void onAppCreate() {
+    public final void onAppResumed() {
         switch (this.type) {
             case 0:
                 AdManager.initializeAds();
@@ -27,17 +27,17 @@ public final class ActivityLifecycleCallbacks implements ActivityEventListener {
     }
 
     @Override
-    public final void onForeground() {
+    public final void onAppStarted() {
         switch (this.type) {
             case 0:
                 break;
             default:
-                BillingRepository.instance.refresh();
+                BillingRepository.INSTANCE.refresh();
                 break;
         }
     }
 
     @Override
-    public final void onBackground() {
+    public final void onAppStopped() {
     }
 }

@@ -15,7 +15,7 @@ import app.ads2.RewardedHandlerWrapper;
  * InterstitialHandlerWrapper and 4 a RewardedHandlerWrapper. A target that does not match its type
  * throws ClassCastException.
  */
-public final class AdEventForwarder extends v3.t_2 {
+public final class AdEventForwarder extends com.google.android.gms.ads.FullScreenContentCallback {
     public final int type;
     public final Object target;
 
@@ -28,7 +28,7 @@ public final class AdEventForwarder extends v3.t_2 {
      * Clicks are forwarded only for types 3 and 4.
      */
     @Override
-    public final void a() {
+    public final void onAdClicked() {
         switch (this.type) {
             case 3:
                 ((InterstitialHandlerWrapper) this.target).handler.onAdClicked();
@@ -45,7 +45,7 @@ public final class AdEventForwarder extends v3.t_2 {
      * Type 0 ignores impressions.
      */
     @Override
-    public final void e() {
+    public final void onAdImpression() {
         switch (this.type) {
             case 1:
                 ((MediationInterstitialHolder) this.target).callback.onAdImpression();
@@ -68,7 +68,7 @@ public final class AdEventForwarder extends v3.t_2 {
      * Any type above 3 is treated as a RewardedHandlerWrapper in this and the following handlers.
      */
     @Override
-    public final void g() {
+    public final void onAdShowedFullScreenContent() {
         switch (this.type) {
             case 0:
                 // The flag is set before posting, so isShowingAd blocks another show at once. The
@@ -92,7 +92,7 @@ public final class AdEventForwarder extends v3.t_2 {
     }
 
     @Override
-    public final void b() {
+    public final void onAdDismissedFullScreenContent() {
         switch (this.type) {
             case 0:
                 AdManager.adShowing = false;
@@ -117,7 +117,7 @@ public final class AdEventForwarder extends v3.t_2 {
     }
 
     @Override
-    public final void d(v3.a_2 error) {
+    public final void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError error) {
         switch (this.type) {
             case 0:
                 // A show failure clears the flag but leaves lastInterstitialTime unchanged.
@@ -125,16 +125,16 @@ public final class AdEventForwarder extends v3.t_2 {
                 AdManager.getMainHandler().post(new CallbackRunnable((ActivityCallbackHolder) this.target, 5));
                 return;
             case 1:
-                ((MediationInterstitialHolder) this.target).callback.onAdFailedToShow(error.a, error.toString());
+                ((MediationInterstitialHolder) this.target).callback.onAdFailedToShow(error.getCode(), error.toString());
                 return;
             case 2:
-                ((MediationNativeHolder) this.target).callback.onAdFailedToShow(error.a, error.toString());
+                ((MediationNativeHolder) this.target).callback.onAdFailedToShow(error.getCode(), error.toString());
                 return;
             case 3:
-                ((InterstitialHandlerWrapper) this.target).handler.onAdFailedToShow(error.a, error.toString());
+                ((InterstitialHandlerWrapper) this.target).handler.onAdFailedToShow(error.getCode(), error.toString());
                 return;
             default:
-                ((RewardedHandlerWrapper) this.target).handler.onAdFailedToShow(error.a, error.toString());
+                ((RewardedHandlerWrapper) this.target).handler.onAdFailedToShow(error.getCode(), error.toString());
                 return;
         }
     }

@@ -50,8 +50,8 @@ public final class AdInitializationListener implements OnInitializationCompleteL
                     AdManager.getBannerView().setAdSize(AdManager.createAdSize(null));
                     AdManager.getBannerView().setAdUnitId(str2);
                 }
-                AdRequest.Builder builder = new AdRequest.Builder(5);
-                AdRequest adRequest = new AdRequest(builder);
+                AdRequest.Builder builder = new AdRequest.Builder();
+                AdRequest adRequest = builder.build();
                 AdManager.getBannerView().loadAd(adRequest);
             }
             // The other formats load whether or not the banner branch ran.

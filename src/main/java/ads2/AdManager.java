@@ -15,19 +15,23 @@ import android.os.RemoteException;
 import android.util.DisplayMetrics;
 import android.widget.FrameLayout;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.internal.ads.ay0;
-import com.google.android.gms.internal.ads.ff;
-import com.google.android.gms.internal.ads.of;
-import com.google.android.gms.internal.ads.pm;
-import com.google.android.gms.internal.ads.si;
-import com.google.android.gms.internal.ads.wi;
-import com.google.android.gms.internal.ads.yj;
-import com.google.android.gms.internal.drive.b1_2;
-import com.google.android.gms.internal.play_billing.k2_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAdOptions;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.ArraysKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -74,14 +78,14 @@ public final class AdManager implements AdsContract {
      * Observable rewarded readiness. It is set true on load and false whenever a show is
      * attempted.
      */
-    public static final e0_2 rewardLoadedState = new e0_2(Boolean.FALSE);
+    public static final MutableLiveData rewardLoadedState = new MutableLiveData(Boolean.FALSE);
     public static volatile boolean adShowing;
     public static volatile boolean appOpenShowing;
     public static volatile boolean fullscreenShowing;
-    public static volatile f4.a_2 interstitialAd;
-    public static volatile n4.c_2 rewardedAd;
-    public static volatile j4.c_2 nativeAd;
-    public static volatile ff appOpenAd;
+    public static volatile InterstitialAd interstitialAd;
+    public static volatile RewardedAd rewardedAd;
+    public static volatile NativeAd nativeAd;
+    public static volatile AppOpenAd appOpenAd;
     /**
      * Null until the first dismissal.
      */
@@ -91,11 +95,11 @@ public final class AdManager implements AdsContract {
     /**
      * Created lazily on first getter call.
      */
-    public static final y9.h_2 mainHandler$delegate = g7.a_2.H(LazyProviders.MAIN_HANDLER);
-    public static final y9.h_2 bannerView$delegate = g7.a_2.H(LazyProviders.BANNER_VIEW);
+    public static final Lazy mainHandler$delegate = LazyKt.lazy(AdViewFactory.MAIN_HANDLER_INSTANCE);
+    public static final Lazy bannerView$delegate = LazyKt.lazy(AdViewFactory.INSTANCE);
 
-    public static v3.g_2 getBannerView() {
-        return (v3.g_2) bannerView$delegate.getValue();
+    public static AdView getBannerView() {
+        return (AdView) bannerView$delegate.getValue();
     }
     public static Handler getMainHandler() {
         return (Handler) mainHandler$delegate.getValue();
@@ -106,7 +110,7 @@ public final class AdManager implements AdsContract {
      * gives 411 dp. That falls in the 320-based band, so round(411/320*50) = 64. A screen 823 dp
      * tall caps the height at min(90, 123) = 90, so the size is 411x64.
      */
-    public static v3.e_2 createAdSize(final Integer adWidth) {
+    public static AdSize createAdSize(final Integer adWidth) {
         Context app = application;
         if (app == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mApplication");
@@ -119,8 +123,7 @@ public final class AdManager implements AdsContract {
             Intrinsics.throwUninitializedPropertyAccessException("mApplication");
             throw null;
         }
-        v3.e_2 invalidSize = v3.e_2.i;
-        ay0 adClient = e4.e_2.b;
+        AdSize invalidSize = AdSize.INVALID;
         // The application context is preferred when available.
         Resources resources = (appContext.getApplicationContext() != null ? appContext.getApplicationContext() : appContext).getResources();
         DisplayMetrics screenMetrics;
@@ -132,9 +135,9 @@ public final class AdManager implements AdsContract {
             // -1 marks unreadable metrics, which selects the fixed fallback size below.
             screenHeightDp = -1;
         }
-        v3.e_2 adSize;
+        AdSize adSize;
         if (screenHeightDp == -1) {
-            adSize = v3.e_2.m;
+            adSize = AdSize.BANNER;
         } else {
             // Adaptive height by width, capped at 15% of the screen height (at most 90) and at least 50
             int maxHeight = Math.min(90, Math.round(screenHeightDp * 0.15F));
@@ -142,9 +145,8 @@ public final class AdManager implements AdsContract {
                     : w > 632 ? 81
                     : w > 526 ? Math.round(w / 468.0F * 60.0F) : w > 432 ? 68 : Math.round(w / 320.0F * 50.0F), maxHeight),
                     50);
-            adSize = new v3.e_2(w, height);
+            adSize = new AdSize(w, height);
         }
-        adSize.d = true;
         return adSize;
     }
 
@@ -180,9 +182,9 @@ public final class AdManager implements AdsContract {
                     throw null;
                 }
             }
-            AdRequest.Builder builder = new AdRequest.Builder(5);
+            AdRequest.Builder builder = new AdRequest.Builder();
             // The id is passed as data so the failure log can print it.
-            n4.c_2.c(context, rewardId, new AdRequest(builder), new RewardLoadCallback(rewardId, 0));
+            RewardedAd.load(context, rewardId, builder.build(), new RewardLoadCallback(rewardId, 0));
         }
     }
 
@@ -210,8 +212,8 @@ public final class AdManager implements AdsContract {
                     throw null;
                 }
             }
-            AdRequest.Builder builder = new AdRequest.Builder(5);
-            f4.a_2.a(context, interstitialId, new AdRequest(builder), new InterstitialLoadCallback());
+            AdRequest.Builder builder = new AdRequest.Builder();
+            InterstitialAd.load(context, interstitialId, builder.build(), new InterstitialLoadCallback());
         }
     }
 
@@ -239,21 +241,10 @@ public final class AdManager implements AdsContract {
                     throw null;
                 }
             }
-            AdRequest.Builder builder = new AdRequest.Builder(5);
-            AdRequest request = new AdRequest(builder);
+            AdRequest.Builder builder = new AdRequest.Builder();
+            AdRequest request = builder.build();
             AppOpenLoadCallback callback = new AppOpenLoadCallback();
-            // Must run on the main thread. This call enforces it.
-            k2_2.g("#008 Must be called on the main UI thread.");
-            wi.a(context);
-            // Load on a background executor when the SDK flags allow it
-            if ((Boolean) yj.d.l()) {
-                si backgroundLoadFlag = wi.ma;
-                if ((Boolean) a4.r_2.d.c.a(backgroundLoadFlag)) {
-                    e4.b_2.b.execute(new l.g_2(context, appOpenId, request, callback, 3, 0));
-                    return;
-                }
-            }
-            new of(context, appOpenId, request.a, 3, callback).a();
+            AppOpenAd.load(context, appOpenId, request, callback);
         }
     }
     /**
@@ -271,19 +262,19 @@ public final class AdManager implements AdsContract {
             getMainHandler().post(new CallbackTask(adShowListener, 0));
             return;
         }
-        n4.c_2 rewardedAd = AdManager.rewardedAd;
+        RewardedAd rewardedAd = AdManager.rewardedAd;
         Activity activity = (Activity) ActivityTracker.currentActivity.get();
         final Boolean[] earned = {Boolean.FALSE};
         if (rewardLoaded && rewardedAd != null && activity != null) {
-            rewardedAd.d(new com.google.ads.mediation.d_2(adShowListener, earned));
-            rewardedAd.e(activity, new CallbackAdapter(earned, 19));
+            rewardedAd.setFullScreenContentCallback(new com.google.ads.mediation.d_2(adShowListener, earned));
+            rewardedAd.show(activity, new CallbackAdapter(earned, 19));
             // Cleared at show time, so the same ad cannot be shown twice.
             rewardLoaded = false;
         } else {
             getMainHandler().post(new CallbackTask(adShowListener, 1));
         }
         // The next load always starts. It is a no-op while one is in flight.
-        rewardLoadedState.h(Boolean.FALSE);
+        rewardLoadedState.setValue(Boolean.FALSE);
         loadRewarded();
     }
     /**
@@ -292,7 +283,7 @@ public final class AdManager implements AdsContract {
      */
     public final boolean populateNativeAd(FrameLayout container) {
         container.removeAllViews();
-        j4.c_2 currentAd = AdManager.nativeAd;
+        NativeAd currentAd = AdManager.nativeAd;
 
         if (nativeLoaded && currentAd != null) {
             container.setVisibility(0);
@@ -307,7 +298,7 @@ public final class AdManager implements AdsContract {
                     layoutRes = R.layout.gnt_small_template_view;
                     break;
                 default:
-                    throw new b1_2(0, 0);
+                    throw new NoWhenBranchMatchedException();
             }
 
             adView.setTemplateType(layoutRes);
@@ -350,21 +341,13 @@ public final class AdManager implements AdsContract {
         appOpenRetryCount = 0;
         nativeRetryCount = 0;
 
-        p0.e_2 configBuilder = new p0.e_2();
+        RequestConfiguration.Builder configBuilder = new RequestConfiguration.Builder();
 
-        List list = z9.d_2.Z(testDeviceIds);
-        List _listInsert = (List) configBuilder.g;
+        List list = ArraysKt.toList(testDeviceIds);
         // Clear then add, so repeated calls never duplicate test ids.
-        _listInsert.clear();
-        _listInsert.addAll(list);
+        configBuilder.setTestDeviceIds(list);
 
-        MobileAds.setRequestConfiguration(new v3.p_2(
-                configBuilder.d,
-                configBuilder.f,
-                (String) (Object) configBuilder.c,
-                (List) configBuilder.g,
-                (v3.o_2) configBuilder.h
-        ));
+        MobileAds.setRequestConfiguration(configBuilder.build());
 
         MobileAds.initialize(activity, new AdInitializationListener());
     }
@@ -396,23 +379,18 @@ public final class AdManager implements AdsContract {
                     throw null;
                 }
             }
-            v3.c_2 builder2 = new v3.c_2(context, nativeId);
+            AdLoader.Builder builder2 = new AdLoader.Builder(context, nativeId);
 
             CallbackAdapter adapter = new CallbackAdapter(this, 18);
 
-            try {
-                // A failure to register the listener is only logged, and the load still proceeds.
-                builder2.b.Q2(new pm(adapter, 1));
-            } catch (RemoteException e) {
-                e4.h_2.h("Failed to add google native ad listener", e);
-            }
+            builder2.forNativeAd(adapter);
 
-            builder2.b(new BannerLoadListener(1));
-            builder2.c(new j4.d_2().a());
+            builder2.withAdListener(new BannerLoadListener(1));
+            builder2.withNativeAdOptions(new NativeAdOptions.Builder().build());
 
-            v3.d_2 adLoader = builder2.a();
-            AdRequest.Builder requestBuilder = new AdRequest.Builder(5);
-            adLoader.a(new AdRequest(requestBuilder));
+            AdLoader adLoader = builder2.build();
+            AdRequest.Builder requestBuilder = new AdRequest.Builder();
+            adLoader.loadAd(requestBuilder.build());
         }
     }
 }

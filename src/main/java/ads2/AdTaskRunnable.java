@@ -3,12 +3,14 @@ package ads2;
 import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import kotlin.jvm.functions.Function1;
 import app.network.ActivityEventListener;
 import app.network.ActivityTracker;
 import app.network.NetworkTaskRunner;
-import refs.StateHolder;
+import stateholder.StateHolder;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -45,18 +47,18 @@ public final class AdTaskRunnable implements Runnable {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(frameLayout, "$container");
                 Intrinsics.checkNotNullParameter(str, "$adUnitId");
-                adview.AdView adView = new adview.AdView(frameLayout.getContext());
+                AdView adView = new AdView(frameLayout.getContext());
                 int measuredWidth = frameLayout.getMeasuredWidth();
                 AdManager adManager2 = AdManager.instance;
                 // The banner size comes from the container's measured width. If the container has
                 // not been measured yet, that width may be 0.
-                adview.AdSize createAdSize = AdManager.createAdSize(measuredWidth);
+                AdSize createAdSize = AdManager.createAdSize(measuredWidth);
                 adView.setAdSize(createAdSize);
                 adView.setAdUnitId(str);
                 adView.addOnAttachStateChangeListener(new BannerAttachListener(adView));
                 // Width -1 is MATCH_PARENT. The height is the pixel height of the chosen ad size
                 // for this context.
-                frameLayout.addView(adView, new FrameLayout.LayoutParams(-1, createAdSize.getHeight(frameLayout.getContext())));
+                frameLayout.addView(adView, new FrameLayout.LayoutParams(-1, createAdSize.getHeightInPixels(frameLayout.getContext())));
                 return;
             case 2:
                 StateHolder stateHolder = (StateHolder) obj2;
@@ -77,7 +79,7 @@ public final class AdTaskRunnable implements Runnable {
                 return;
             case 3:
                 BannerAttachListener bannerAttachListener = (BannerAttachListener) obj2;
-                adview.AdLoader adLoader = (adview.AdView) obj;
+                AdView adLoader = (AdView) obj;
                 Intrinsics.checkNotNullParameter(bannerAttachListener, "this$0");
                 Intrinsics.checkNotNullParameter(adLoader, "$bannerView");
                 // Runs any pending cancel once and then clears it, so a later attach cannot run
@@ -95,8 +97,8 @@ public final class AdTaskRunnable implements Runnable {
                     // The state is set to LOADING before loadAd, so a re-entrant attach sees
                     // LOADING and skips.
                     stateHolder3.value = LoadState.LOADING;
-                    AdRequest.Builder builder = new AdRequest.Builder(5);
-                    AdRequest adRequest = new AdRequest(builder);
+                    AdRequest.Builder builder = new AdRequest.Builder();
+                    AdRequest adRequest = builder.build();
                     adLoader.loadAd(adRequest);
                     return;
                 }

@@ -29,7 +29,7 @@ public final class AdViewFactory extends Lambda implements Function0 {
                 // Requires AdManager.application to have been set, otherwise the call throws an
                 // uninitialized-property error.
                 if (application != null) {
-                    return new adview.AdView(application);
+                    return new com.google.android.gms.ads.AdView(application);
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("mApplication");
                 throw null;

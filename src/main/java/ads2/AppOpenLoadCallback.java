@@ -1,27 +1,17 @@
 package ads2;
 
-import a4.v1_2;
-
-import android.os.RemoteException;
 import android.util.Log;
 
-import com.google.android.gms.internal.ads.ff;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 /**
  * Same bookkeeping for app-open ads. Success resets the retry counter and stores the ad.
  */
-public final class AppOpenLoadCallback extends f4.b_2 {
+public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
     @Override
-    public final void f(Object o) {
-        ff loadedAd = (ff) o;
-        v1_2 responseBinder;
-        try {
-            responseBinder = loadedAd.a.y1();
-        } catch (RemoteException e) {
-            e4.h_2.i("#007 Could not call remote method.", e);
-            responseBinder = null;
-        }
-        Log.d("Ads", "load open success:" + new v3.q_2(responseBinder).a());
+    public final void onAdLoaded(AppOpenAd loadedAd) {
+        Log.d("Ads", "load open success:" + loadedAd.getResponseInfo().getMediationAdapterClassName());
         AdManager.appOpenRetryCount = 0;
         AdManager.appOpenAd = loadedAd;
         AdManager.appOpenLoaded = true;
@@ -29,8 +19,8 @@ public final class AppOpenLoadCallback extends f4.b_2 {
     }
 
     @Override
-    public final void c(v3.j_2 error) {
-        Log.e("Ads", "load open failed:" + error.e);
+    public final void onAdFailedToLoad(LoadAdError error) {
+        Log.e("Ads", "load open failed:" + error.getMessage());
         AdManager.appOpenRetryCount++;
         AdManager.appOpenLoaded = false;
         AdManager.appOpenLoading = false;

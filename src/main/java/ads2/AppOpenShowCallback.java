@@ -2,14 +2,14 @@ package ads2;
 
 import android.os.SystemClock;
 
-public final class AppOpenShowCallback extends v3.t_2 {
+public final class AppOpenShowCallback extends com.google.android.gms.ads.FullScreenContentCallback {
     @Override
-    public final void g() {
+    public final void onAdShowedFullScreenContent() {
         AdManager.appOpenShowing = true;
     }
 
     @Override
-    public final void b() {
+    public final void onAdDismissedFullScreenContent() {
         AdManager.lastAppOpenTime = SystemClock.elapsedRealtime();
         AdManager.appOpenShowing = false;
     }

@@ -12,13 +12,13 @@ import tasks.DelayedTask;
  * Drives a banner's loading from window attach and detach.
  */
 public final class BannerAttachListener implements View.OnAttachStateChangeListener {
-    public final v3.g_2 adView;
+    public final com.google.android.gms.ads.AdView adView;
     public final Handler handler;
     public final StateHolder stateHolder;
     public final com.google.ads.mediation.e_2 mediationListener;
     public AdTaskRunnable pendingCancel;
 
-    public BannerAttachListener(v3.g_2 adView) {
+    public BannerAttachListener(com.google.android.gms.ads.AdView adView) {
         this.adView = adView;
         this.handler = new Handler(Looper.getMainLooper());
         this.stateHolder = new StateHolder(LoadState.IDLE);
@@ -27,7 +27,7 @@ public final class BannerAttachListener implements View.OnAttachStateChangeListe
 
     @Override
     public final void onViewAttachedToWindow(View v) {
-        v3.g_2 adView = this.adView;
+        com.google.android.gms.ads.AdView adView = this.adView;
         // The listener is set on each attach, so it is in place before the delayed load runs.
         adView.setAdListener(this.mediationListener);
 

@@ -1,12 +1,11 @@
 package ads2;
 
-import a4.v1_2;
-
-import android.os.RemoteException;
 import android.util.Log;
 
 import com.google.android.gms.ads.AdListener;
-import com.google.android.gms.internal.ads.pr;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.ResponseInfo;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
  * Shared load listener for the banner (adType 0) and native (any other value) formats. Each
@@ -24,13 +23,13 @@ public final class BannerLoadListener extends AdListener {
      * cleared and loaded is set.
      */
     @Override
-    public final void d() {
+    public final void onAdLoaded() {
         String responseSummary = null;
         switch (this.adType) {
             case 0:
                 {
-                    v3.q_2 bannerResponseInfo = AdManager.getBannerView().getResponseInfo();
-                    Log.d("Ads", "load banner success:" + (bannerResponseInfo != null ? bannerResponseInfo.a() : responseSummary));
+                    ResponseInfo bannerResponseInfo = AdManager.getBannerView().getResponseInfo();
+                    Log.d("Ads", "load banner success:" + (bannerResponseInfo != null ? bannerResponseInfo.getMediationAdapterClassName() : responseSummary));
                     AdManager.bannerRetryCount = 0;
                     AdManager.bannerLoading = false;
                     AdManager.bannerLoaded = true;
@@ -40,24 +39,11 @@ public final class BannerLoadListener extends AdListener {
                 {
                     // The summary is read only when a native ad is already held. A remote failure
                     // or a missing response logs "null" and does not stop the success bookkeeping.
-                    j4.c_2 nativeAdRef = AdManager.nativeAd;
+                    NativeAd nativeAdRef = AdManager.nativeAd;
                     if (nativeAdRef != null) {
-                        pr nativeAdImpl = (pr) nativeAdRef;
-                        v1_2 responseBinder;
-                        try {
-                            responseBinder = nativeAdImpl.a.d();
-                        } catch (RemoteException e) {
-                            e4.h_2.e("", e);
-                            responseBinder = null;
-                        }
-                        v3.q_2 nativeResponseInfo;
-                        if (responseBinder != null) {
-                            nativeResponseInfo = new v3.q_2(responseBinder);
-                        } else {
-                            nativeResponseInfo = null;
-                        }
+                        ResponseInfo nativeResponseInfo = nativeAdRef.getResponseInfo();
                         if (nativeResponseInfo != null) {
-                            responseSummary = nativeResponseInfo.a();
+                            responseSummary = nativeResponseInfo.getMediationAdapterClassName();
                         }
                     }
                     Log.d("Ads", "load native success:" + responseSummary);
@@ -73,16 +59,16 @@ public final class BannerLoadListener extends AdListener {
      * Each failure adds to the retry counter, and AdManager stops requesting once it reaches 3.
      */
     @Override
-    public final void b(v3.j_2 error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         switch (this.adType) {
             case 0:
-                Log.e("Ads", "load banner failed:" + error.e);
+                Log.e("Ads", "load banner failed:" + error.getMessage());
                 AdManager.bannerRetryCount++;
                 AdManager.bannerLoading = false;
                 AdManager.bannerLoaded = false;
                 return;
             default:
-                Log.e("Ads", "load native failed:" + error.e);
+                Log.e("Ads", "load native failed:" + error.getMessage());
                 AdManager.nativeRetryCount++;
                 AdManager.nativeLoading = false;
                 AdManager.nativeLoaded = false;

@@ -2,11 +2,13 @@ package ads2;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
 import mediation.MediationNativeHolder;
 import app.ads2.RewardedHandlerWrapper;
-import mediationlistener.MediationLoadListener;
+import mediation.MediationLoadListener;
 
 /**
  * Type 0 is AdManager's own rewarded ad, and data is its ad unit id string. Type 3 expects a
@@ -23,17 +25,17 @@ public final class RewardLoadCallback extends RewardedAdLoadCallback {
     }
 
     @Override
-    public final void f(Object o) {
+    public final void onAdLoaded(RewardedAd o) {
         // Any type other than 0, 3 or 4 drops the loaded ad.
         switch (this.type) {
             case 0:
-                onRewardedAdLoaded((n4.c_2) o);
+                onRewardedAdLoaded(o);
                 return;
             case 3:
-                onRewardedAdLoaded((n4.c_2) o);
+                onRewardedAdLoaded(o);
                 return;
             case 4:
-                onRewardedAdLoaded((n4.c_2) o);
+                onRewardedAdLoaded(o);
                 return;
             default:
                 return;
@@ -43,17 +45,17 @@ public final class RewardLoadCallback extends RewardedAdLoadCallback {
     /**
      * The default branch assumes type 4, because f only routes types 0, 3 and 4 here.
      */
-    public final void onRewardedAdLoaded(n4.c_2 rewardedAd) {
+    public final void onRewardedAdLoaded(RewardedAd rewardedAd) {
         switch (this.type) {
             case 0:
                 {
-                    Log.d("Ads", "load reward success:" + rewardedAd.b().a() + "-->" + rewardedAd.a());
+                    Log.d("Ads", "load reward success:" + rewardedAd.getResponseInfo().getMediationAdapterClassName() + "-->" + rewardedAd.getAdUnitId());
                     AdManager.rewardRetryCount = 0;
                     AdManager.rewardedAd = rewardedAd;
                     AdManager.rewardLoading = false;
                     AdManager.rewardLoaded = true;
                     // Observers see true only after the ad and flags are in place.
-                    AdManager.rewardLoadedState.h(Boolean.TRUE);
+                    AdManager.rewardLoadedState.setValue(Boolean.TRUE);
                     return;
                 }
             case 3:
@@ -62,7 +64,7 @@ public final class RewardLoadCallback extends RewardedAdLoadCallback {
                     // The caller's callback is told first. Then the reward listener is attached
                     // and the ad is handed to the loader. The mediation listener is optional.
                     holder.callback.onAdLoaded();
-                    rewardedAd.d(holder.rewardListener);
+                    rewardedAd.setFullScreenContentCallback(holder.rewardListener);
                     holder.loader.ad = rewardedAd;
                     MediationLoadListener mediationLoadListener = holder.mediationListener;
                     if (mediationLoadListener != null) {
@@ -74,7 +76,7 @@ public final class RewardLoadCallback extends RewardedAdLoadCallback {
                 {
                     RewardedHandlerWrapper handlerWrapper = (RewardedHandlerWrapper) this.data;
                     handlerWrapper.handler.onAdLoaded();
-                    rewardedAd.d(handlerWrapper.rewardListener);
+                    rewardedAd.setFullScreenContentCallback(handlerWrapper.rewardListener);
                     handlerWrapper.loader.ad = rewardedAd;
                     MediationLoadListener mediationLoadListener = handlerWrapper.mediationListener;
                     if (mediationLoadListener != null) {
@@ -86,20 +88,20 @@ public final class RewardLoadCallback extends RewardedAdLoadCallback {
     }
 
     @Override
-    public final void c(v3.j_2 error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         switch (this.type) {
             case 0:
                 // The cast holds because loadRewarded passes the ad unit id as data.
-                Log.e("Ads", "load reward failed:" + error.e + "-->" + ((String) this.data));
+                Log.e("Ads", "load reward failed:" + error.getMessage() + "-->" + ((String) this.data));
                 AdManager.rewardRetryCount++;
                 AdManager.rewardLoading = false;
                 AdManager.rewardLoaded = false;
                 return;
             case 3:
-                ((MediationNativeHolder) this.data).callback.onAdFailedToLoad(error.a, error.toString());
+                ((MediationNativeHolder) this.data).callback.onAdFailedToLoad(error.getCode(), error.toString());
                 return;
             case 4:
-                ((RewardedHandlerWrapper) this.data).handler.onAdFailedToLoad(error.a, error.toString());
+                ((RewardedHandlerWrapper) this.data).handler.onAdFailedToLoad(error.getCode(), error.toString());
                 return;
             default:
                 return;

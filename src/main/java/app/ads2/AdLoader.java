@@ -10,13 +10,13 @@ import adlisteners.AdHandler;
 
 import adrequests.RequestBuilder;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import mediation.AdInfo;
 import mediation.MediationLoadListener;
 import mediation.MediationLoader;
 
-import rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /**
  * Only usable as InterstitialOrRewardedLoader, because loadAd casts this to it. The subclass

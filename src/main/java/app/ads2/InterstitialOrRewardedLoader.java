@@ -9,11 +9,11 @@ import com.unity3d.services.ads.gmascar.handlers.ScarRewardedAdHandler;
 
 import adrequests.RequestBuilder;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import mediation.AdInfo;
 
-import rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /**
  * kind is fixed by the constructor used. An interstitial handler gives 0 and a rewarded handler

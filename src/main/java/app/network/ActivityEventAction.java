@@ -1,8 +1,10 @@
 package app.network;
 
-import ga.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActivityEventAction extends ha.j_2 implements l_2 {
+public final class ActivityEventAction extends Lambda implements Function1 {
     public static final ActivityEventAction STARTED = new ActivityEventAction(0);
     public static final ActivityEventAction RESUMED = new ActivityEventAction(1);
     public static final ActivityEventAction STOPPED = new ActivityEventAction(2);
@@ -35,6 +37,6 @@ public final class ActivityEventAction extends ha.j_2 implements l_2 {
     public final Object invoke(Object listener) {
         dispatch((ActivityEventListener) listener);
         // Returns y9.j_2.a whichever listener method ran.
-        return y9.j_2.a;
+        return Unit.INSTANCE;
     }
 }

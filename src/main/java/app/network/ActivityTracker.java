@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import ga.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.lang.ref.WeakReference;
 import java.util.LinkedHashMap;
@@ -13,7 +13,7 @@ import java.util.LinkedHashSet;
 public final class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     public static final ActivityTracker INSTANCE = new ActivityTracker();
     public static final LinkedHashSet<ActivityEventListener> listeners = new LinkedHashSet<>();
-    public static final LinkedHashMap<l_2, Boolean> conditions = new LinkedHashMap<>();
+    public static final LinkedHashMap<Function1, Boolean> conditions = new LinkedHashMap<>();
 
     /**
      * STARTED fires only when this count goes from 0 to 1, and STOPPED only when it goes from 1 to

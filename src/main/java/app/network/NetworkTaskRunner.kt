@@ -8,6 +8,7 @@ import com.robining.games.frame.startup.StartUpContext
 import java.util.LinkedHashSet
 
 object NetworkTaskRunner {
+    @JvmField
     val listeners = LinkedHashSet<DispatchTask>()
     val queue = LinkedHashSet<DispatchTask>()
     val dispatcher = TaskDispatcher(2)

@@ -11,11 +11,11 @@ import android.os.Parcelable;
 
 import app.parcel.ParcelCreator;
 
-import parcelutil.ParcelSupport;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-import v4.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class AppEventParcel extends BaseParcelable {
+public final class AppEventParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AppEventParcel> CREATOR = new ParcelCreator(11);
     public final boolean flag;
     public final AppEventListener listener;
@@ -25,13 +25,12 @@ public final class AppEventParcel extends BaseParcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // Field 2 sends the listener back as its binder, so the listener rebuilt by the
         // constructor round-trips. A null listener is written as a null binder.
-        int headerStart = ParcelSupport.beginObjectHeader(parcel, 20293);
-        ParcelSupport.writeHeader(parcel, 1, 4);
-        parcel.writeInt(this.flag ? 1 : 0);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeBoolean(parcel, 1, this.flag);
         AppEventListener appEventListener = this.listener;
-        ParcelSupport.writeBinder(parcel, 2, appEventListener == null ? null : appEventListener.asBinder());
-        ParcelSupport.writeBinder(parcel, 3, this.binder);
-        ParcelSupport.finishObjectHeader(parcel, headerStart);
+        SafeParcelWriter.writeIBinder(parcel, 2, appEventListener == null ? null : appEventListener.asBinder(), false);
+        SafeParcelWriter.writeIBinder(parcel, 3, this.binder, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     /**

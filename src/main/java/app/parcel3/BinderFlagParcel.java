@@ -6,11 +6,11 @@ import android.os.Parcelable;
 
 import app.parcel.ParcelCreator;
 
-import parcelutil.ParcelSupport;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-import v4.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class BinderFlagParcel extends BaseParcelable {
+public final class BinderFlagParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<BinderFlagParcel> CREATOR = new ParcelCreator(10);
     public final boolean flag;
     public final IBinder binder;
@@ -19,12 +19,11 @@ public final class BinderFlagParcel extends BaseParcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // Field 1 is the flag written as a 4-byte int, and field 2 is the binder. These field
         // numbers must match what ParcelCreator(10) reads back.
-        int headerStart = ParcelSupport.beginObjectHeader(parcel, 20293);
-        ParcelSupport.writeHeader(parcel, 1, 4);
-        parcel.writeInt(this.flag ? 1 : 0);
-        ParcelSupport.writeBinder(parcel, 2, this.binder);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeBoolean(parcel, 1, this.flag);
+        SafeParcelWriter.writeIBinder(parcel, 2, this.binder, false);
         // Takes the position returned by beginObjectHeader and must come after the last field.
-        ParcelSupport.finishObjectHeader(parcel, headerStart);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     public BinderFlagParcel(boolean z10, IBinder iBinder) {

@@ -1,0 +1,25 @@
+// Plain stand-in for Unity Ads' SCAR interstitial ad handler (outside code): the events the code reports.
+package com.unity3d.services.ads.gmascar.handlers;
+
+public class ScarInterstitialAdHandler {
+    public void onAdLoaded() {
+    }
+
+    public void onAdFailedToLoad(int code, String message) {
+    }
+
+    public void onAdOpened() {
+    }
+
+    public void onAdImpression() {
+    }
+
+    public void onAdClicked() {
+    }
+
+    public void onAdClosed() {
+    }
+
+    public void onAdFailedToShow(int code, String message) {
+    }
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for the mediation SDK's reward item (outside code); no members are called.
+package reward;
+
+public interface EarnedReward {
+}
