@@ -9,7 +9,7 @@ import app.parcel.ParcelCreator;
  * Writes first, second and third under parcel field ids 1, 2 and 3. Any reader must match the
  * fields by these ids.
  */
-public final class ParcelableStrings extends v4.a_2 {
+public final class ParcelableStrings extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableStrings> CREATOR = new ParcelCreator(24);
 
     public ParcelableStrings(String first, String second, String third) {

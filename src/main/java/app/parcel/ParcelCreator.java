@@ -8,6 +8,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.activity.result.ActivityResult;
 import androidx.recyclerview.widget.l1_2;
 import androidx.recyclerview.widget.m1_2;
 import androidx.recyclerview.widget.x_2;
@@ -83,7 +84,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 // The int after code is a presence marker. Any nonzero value means a full Intent
                 // follows. Zero means the Intent is null and nothing more is read for it.
                 Intent intent = parcel.readInt() != 0 ? Intent.CREATOR.createFromParcel(parcel) : null;
-                return new b_2(code, intent);
+                return new ActivityResult(code, intent);
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(parcel, "inParcel");
@@ -173,7 +174,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             }
             // Cases 8 and 9 read nothing here; the whole layout is left to the constructor.
             case 8:
-                return new ParcelImpl(parcel);
+                return ParcelImpl.CREATOR.createFromParcel(parcel);
             case 9:
                 return new WrappedParcelable(parcel);
             case 10: {
@@ -946,7 +947,7 @@ public final class ParcelCreator implements Parcelable.Creator {
         // element null. A negative size throws NegativeArraySizeException.
         switch (this.kind) {
             case 0:
-                return new b_2[size];
+                return new ActivityResult[size];
             case 1:
                 return new PendingIntentRequest[size];
             case 2:

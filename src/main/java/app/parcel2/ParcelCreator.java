@@ -28,8 +28,8 @@ import com.google.android.gms.internal.play_billing.i0_2;
 import content.ContentRequest;
 
 import connection.ConnectionOptions;
-import connection.FeatureInfo;
-import connection.ResultInfo;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.ConnectionResult;
 import connection.SessionRequest;
 import connection.SessionToken;
 
@@ -224,14 +224,14 @@ public final class ParcelCreator implements Parcelable.Creator {
             }
          }
          i0_2.j(parcel, end);
-         return new Scope(version, scopeUri);
+         return new Scope(scopeUri);
       }
       case 2: {
          int end = i0_2.x(parcel);
          int statusCode = 0;
          String statusMessage = null;
          PendingIntent pendingIntent = null;
-         ResultInfo result = null;
+         ConnectionResult result = null;
          while(parcel.dataPosition() < end) {
             int header = parcel.readInt();
             switch((char)header) {
@@ -245,14 +245,14 @@ public final class ParcelCreator implements Parcelable.Creator {
                pendingIntent = (PendingIntent)i0_2.d(parcel, header, PendingIntent.CREATOR);
                break;
             case 4:
-               result = (ResultInfo)i0_2.d(parcel, header, ResultInfo.CREATOR);
+               result = (ConnectionResult)i0_2.d(parcel, header, ConnectionResult.CREATOR);
                break;
             default:
                i0_2.w(parcel, header);
             }
          }
          i0_2.j(parcel, end);
-         return new Status(statusCode, statusMessage, pendingIntent, result);
+         return new Status(statusCode, statusMessage, pendingIntent);
       }
       case 3: {
          int end = i0_2.x(parcel);
@@ -413,7 +413,7 @@ public final class ParcelCreator implements Parcelable.Creator {
          int end = i0_2.x(parcel);
          int version = 0;
          IBinder binder = null;
-         ResultInfo result = null;
+         ConnectionResult result = null;
          boolean firstFlag = false;
          boolean secondFlag = false;
          while(parcel.dataPosition() < end) {
@@ -426,7 +426,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                binder = i0_2.s(parcel, header);
                break;
             case 3:
-               result = (ResultInfo)i0_2.d(parcel, header, ResultInfo.CREATOR);
+               result = (ConnectionResult)i0_2.d(parcel, header, ConnectionResult.CREATOR);
                break;
             case 4:
                firstFlag = i0_2.q(parcel, header);
@@ -475,11 +475,11 @@ public final class ParcelCreator implements Parcelable.Creator {
       }
       case 9:
          // BinderWrapper takes the parcel directly, and no field loop runs in this branch.
-         return new BinderWrapper(parcel);
+         return BinderWrapper.CREATOR.createFromParcel(parcel);
       case 10: {
          int end = i0_2.x(parcel);
          Bundle extras = null;
-         FeatureInfo[] features = null;
+         Feature[] features = null;
          int code = 0;
          Capabilities capabilities = null;
          while(parcel.dataPosition() < end) {
@@ -489,7 +489,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                extras = i0_2.b(parcel, header);
                break;
             case 2:
-               features = (FeatureInfo[])i0_2.h(parcel, header, FeatureInfo.CREATOR);
+               features = (Feature[])i0_2.h(parcel, header, Feature.CREATOR);
                break;
             case 3:
                code = i0_2.t(parcel, header);
@@ -573,11 +573,11 @@ public final class ParcelCreator implements Parcelable.Creator {
          // null. Absent extras become a new empty Bundle on each call.
          Scope[] scopes = ServiceRequest.DEFAULT_SCOPES;
          Bundle extras = new Bundle();
-         FeatureInfo[] defaultFeatures = ServiceRequest.DEFAULT_FEATURES;
+         Feature[] defaultFeatures = ServiceRequest.DEFAULT_FEATURES;
          // apiFeatures takes DEFAULT_FEATURES here, before the loop, and does not follow a value
          // read for id 10. So a parcel with id 10 but no id 11 gets the parsed defaultFeatures
          // together with the default apiFeatures.
-         FeatureInfo[] apiFeatures = defaultFeatures;
+         Feature[] apiFeatures = defaultFeatures;
          String callingPackage = null;
          IBinder binder = null;
          Account account = null;
@@ -616,10 +616,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                account = (Account)i0_2.d(parcel, header, Account.CREATOR);
                break;
             case 10:
-               defaultFeatures = (FeatureInfo[])i0_2.h(parcel, header, FeatureInfo.CREATOR);
+               defaultFeatures = (Feature[])i0_2.h(parcel, header, Feature.CREATOR);
                break;
             case 11:
-               apiFeatures = (FeatureInfo[])i0_2.h(parcel, header, FeatureInfo.CREATOR);
+               apiFeatures = (Feature[])i0_2.h(parcel, header, Feature.CREATOR);
                break;
             case 12:
                requiresSignIn = i0_2.q(parcel, header);
@@ -666,7 +666,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             }
          }
          i0_2.j(parcel, end);
-         return new ResultInfo(version, statusCode, resolution, message);
+         return new ConnectionResult(statusCode, resolution, message);
       }
       case 14: {
          int end = i0_2.x(parcel);
@@ -691,7 +691,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             }
          }
          i0_2.j(parcel, end);
-         return new FeatureInfo(name, oldVersion, version);
+         return new Feature(name, oldVersion, version);
       }
       case 15: {
          int end = i0_2.x(parcel);
@@ -1101,9 +1101,9 @@ public final class ParcelCreator implements Parcelable.Creator {
       }
       case 28: {
          Parcelable.Creator<GameEntity> creator = GameEntity.CREATOR;
-         DowngradeableSafeParcel.X();
+         GamesDowngradeableSafeParcel.X();
          int ignored = GamesDowngradeableSafeParcel.c;
-         DowngradeableSafeParcel.W();
+         GamesDowngradeableSafeParcel.W();
          int end = i0_2.x(parcel);
          String applicationId = null;
          String displayName = null;
@@ -1224,9 +1224,9 @@ public final class ParcelCreator implements Parcelable.Creator {
       }
       default: {
          Parcelable.Creator<PlayerEntity> creator = PlayerEntity.CREATOR;
-         synchronized (DowngradeableSafeParcel.b) {}
+         synchronized (GamesDowngradeableSafeParcel.b) {}
          int ignored = GamesDowngradeableSafeParcel.c;
-         DowngradeableSafeParcel.W();
+         GamesDowngradeableSafeParcel.W();
          int end = i0_2.x(parcel);
          // totalCount starts at -1, so a player parcel without id 29 yields -1 rather than 0.
          long totalCount = -1L;
@@ -1379,9 +1379,9 @@ public final class ParcelCreator implements Parcelable.Creator {
       case 12:
          return new ServiceRequest[size];
       case 13:
-         return new ResultInfo[size];
+         return new ConnectionResult[size];
       case 14:
-         return new FeatureInfo[size];
+         return new Feature[size];
       case 15:
          return new ConnectionOptions[size];
       case 16:

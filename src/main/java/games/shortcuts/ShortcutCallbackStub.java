@@ -49,14 +49,14 @@ public abstract class ShortcutCallbackStub extends BinderStub {
                     // status 17.
                     case 0:
                         if (result == null) {
-                            taskSource.trySetException(i0_2.k(new Status(17, null, null, null)));
+                            taskSource.trySetException(i0_2.k(new Status(17, null, null)));
                             break;
                         }
 
                         taskSource.trySetResult(result);
                         break;
                     default:
-                        taskSource.trySetException(i0_2.k(new Status(10, null, null, null)));
+                        taskSource.trySetException(i0_2.k(new Status(10, null, null)));
                 }
                 break;
             case 3:
@@ -69,14 +69,14 @@ public abstract class ShortcutCallbackStub extends BinderStub {
                     // payloads fail.
                     case 1:
                         if (intent == null) {
-                            taskSource.trySetException(i0_2.k(new Status(17, null, null, null)));
+                            taskSource.trySetException(i0_2.k(new Status(17, null, null)));
                             break;
                         }
 
                         taskSource.trySetResult(intent);
                         break;
                     default:
-                        taskSource.trySetException(i0_2.k(new Status(10, null, null, null)));
+                        taskSource.trySetException(i0_2.k(new Status(10, null, null)));
                 }
                 break;
             default:

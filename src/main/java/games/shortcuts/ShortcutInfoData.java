@@ -5,13 +5,13 @@ import android.os.Parcelable;
 import android.os.PersistableBundle;
 
 import app.parcel2.ParcelCreator;
-import parcelable.BaseSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import safeparcel.SafeParcelWriter;
 
 /**
  * One shortcut's ID, extras and state flags in parcel form.
  */
-public final class ShortcutInfoData extends BaseSafeParcelable {
+public final class ShortcutInfoData extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<ShortcutInfoData> CREATOR = new ParcelCreator(23, 0);
 

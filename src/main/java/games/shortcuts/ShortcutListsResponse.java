@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.parcel2.ParcelCreator;
-import parcelable.BaseSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import safeparcel.SafeParcelWriter;
 
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Four shortcut lists sent across a parcel; the constructor takes them in field-id order.
  */
-public final class ShortcutListsResponse extends BaseSafeParcelable {
+public final class ShortcutListsResponse extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<ShortcutListsResponse> CREATOR = new ParcelCreator(22, 0);
 

@@ -5,13 +5,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.parcel2.ParcelCreator;
-import parcelable.BaseSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import safeparcel.SafeParcelWriter;
 
 /**
  * A shortcut's time, ID, rank, activity and category in parcel form.
  */
-public final class ShortcutRecord extends BaseSafeParcelable {
+public final class ShortcutRecord extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<ShortcutRecord> CREATOR = new ParcelCreator(24, 0);
 

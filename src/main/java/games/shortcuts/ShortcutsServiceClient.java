@@ -9,7 +9,7 @@ import com.google.android.gms.common.api.internal.d_2;
 import com.google.android.gms.common.api.internal.j_2;
 
 import catalog.FeatureCatalog;
-import feature.FeatureInfo;
+import com.google.android.gms.common.Feature;
 import remote.BaseServiceClient;
 import remote.ConnectionSettings;
 
@@ -36,8 +36,8 @@ public final class ShortcutsServiceClient extends BaseServiceClient {
     }
 
     @Override
-    public final FeatureInfo[] getApiFeatures() {
-        return new FeatureInfo[]{FeatureCatalog.appShortcuts};
+    public final Feature[] getApiFeatures() {
+        return new Feature[]{FeatureCatalog.appShortcuts};
     }
 
     @Override

@@ -1,0 +1,6 @@
+// Stand-in for Play services' connection-failed listener interface under its obfuscated short name;
+// only named as a type.
+package com.google.android.gms.common.api.internal;
+
+public interface j_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for an invented parcel model type of the merged SDK internals (no library serves it); holds what app.parcel.ParcelCreator reads.
+package models;
+
+public final class ErrorCodeHolder {
+    public final int value;
+
+    public ErrorCodeHolder(int value) {
+        this.value = value;
+    }
+}

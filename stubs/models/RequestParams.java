@@ -1,0 +1,32 @@
+// Stand-in for an invented parcel model type of the merged SDK internals (no library serves it); holds what app.parcel.ParcelCreator reads.
+package models;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+public final class RequestParams extends AbstractSafeParcelable {
+    // app.parcel.ParcelCreator(15) builds this type; it is set here once that creator compiles
+    // (it waits for app.parcel3), until then it stays unset.
+    public static final Parcelable.Creator<RequestParams> CREATOR = null;
+
+    public final int code;
+    public final String first;
+    public final String second;
+    public final RequestParams nested;
+    public final IBinder binder;
+
+    public RequestParams(int code, String first, String second, RequestParams nested, IBinder binder) {
+        this.code = code;
+        this.first = first;
+        this.second = second;
+        this.nested = nested;
+        this.binder = binder;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        throw new UnsupportedOperationException("stand-in: not written to a parcel");
+    }
+}
