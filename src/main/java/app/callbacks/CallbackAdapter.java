@@ -23,7 +23,7 @@ import com.google.android.gms.internal.measurement.f3_2;
 import com.google.android.gms.internal.measurement.g3_2;
 import com.google.android.gms.internal.measurement.i5_2;
 import com.google.android.gms.internal.measurement.k3_2;
-import com.google.android.gms.internal.play_billing.k2_2;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.SuccessContinuation;
@@ -47,7 +47,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
-import p0.d2_2;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 
 import p5.c1_2;
 
@@ -72,7 +73,7 @@ public final class CallbackAdapter
         p5.o0_2,
         com.google.android.gms.common.api.internal.k_2,
         l3_2,
-        p0.s_2,
+        OnApplyWindowInsetsListener,
         OnCompleteListener,
         SuccessContinuation {
     /**
@@ -92,7 +93,7 @@ public final class CallbackAdapter
      * values kept in secondary.
      */
     @Override
-    public final d2_2 a(View view, d2_2 insets) {
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         m6.q_2 listener = (m6.q_2) primary;
         androidx.recyclerview.widget.j0_2 initialPadding = (androidx.recyclerview.widget.j0_2) this.secondary;
         androidx.recyclerview.widget.j0_2 padding = new androidx.recyclerview.widget.j0_2();
@@ -187,7 +188,7 @@ public final class CallbackAdapter
             String substring = !messages.containsKey(integer) ? "" : (String) messages.get(integer) + " (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html#" + ((String) e7.a_2.b.get(integer)) + ")";
             formatArgs[1] = substring;
             String s = String.format(locale, "Review Error(%d): %s", formatArgs);
-            Status status = new Status(-1, s, null, null);
+            Status status = new Status(-1, s, null);
             task = Tasks.forException(new s4.k_2(status));
         } else {
             TaskCompletionSource source = new TaskCompletionSource();
@@ -249,7 +250,7 @@ public final class CallbackAdapter
             // The pending row ids are taken and service.x is cleared before the outcome is
             // handled, so a later attempt never reuses this list.
             ArrayList rowIds = service.x;
-            k2_2.l(rowIds);
+            Preconditions.checkNotNull(rowIds);
             service.x = null;
             statusCheck:
             {
@@ -375,8 +376,8 @@ public final class CallbackAdapter
      * version in primary, with -1 meaning no entry.
      */
     public final int getServiceCode(Context context, s4.c_2 checker) {
-        k2_2.l(context);
-        k2_2.l(checker);
+        Preconditions.checkNotNull(context);
+        Preconditions.checkNotNull(checker);
         if (!checker.f()) {
             return 0;
         }
@@ -445,7 +446,7 @@ public final class CallbackAdapter
             case 5:
                 {
                     p5.x_2 defaults = p5.y_2.b;
-                    l3.o_2.c(defaults);
+                    Preconditions.checkNotNull(defaults);
                     return new p5.k_2((p5.q0_2) this.primary, defaults);
                 }
             default:

@@ -1,0 +1,54 @@
+// Stand-in for the measurement SDK's script interpreter (obfuscated, no library serves it): the list value.
+package com.google.android.gms.internal.measurement;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class d_2 implements n_2 {
+    public d_2() {
+    }
+
+    public d_2(List items) {
+    }
+
+    public int h() {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
+    public n_2 k(int index) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
+    public void p(int index, n_2 value) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
+    public List n() {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
+    @Override
+    public String A1() {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
+    @Override
+    public Double z1() {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
+    @Override
+    public boolean d() {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
+    @Override
+    public Iterator F1() {
+        throw new UnsupportedOperationException("stand-in");
+    }
+
+    @Override
+    public n_2 g(String name, p2.h_2 scope, List args) {
+        throw new UnsupportedOperationException("stand-in");
+    }
+}
