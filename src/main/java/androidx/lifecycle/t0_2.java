@@ -31,14 +31,14 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.robining.games.frame.common.SettingFragment;
 import com.robining.games.frame.common.SplashActivity;
 
-import bindings.ChoosePractiseBinding;
-import bindings.MainBinding;
-import bindings.Number24CustomBinding;
-import bindings.PassBinding;
-import bindings.ResultBinding;
-import bindings.SettingBinding;
-import bindings.ShopBinding;
-import bindings.SpeedResultBinding;
+import databinding.ChoosePractiseBinding;
+import databinding.MainBinding;
+import databinding.Number24CustomBinding;
+import databinding.PassBinding;
+import databinding.ResultBinding;
+import databinding.SettingBinding;
+import databinding.ShopBinding;
+import databinding.SpeedResultBinding;
 import callbacks.CallbackAdapter;
 import client.TaskClient;
 import commonbindings.SettingFragmentBinding;
@@ -148,11 +148,7 @@ public final class t0_2 extends Lambda implements Function0 {
                                                     id = R.id.subtitle;
                                                     AppCompatTextView subtitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                                     if (subtitle != null) {
-                                                       // This id is taken from com.unity3d.ads.R, whereas
-                                                       // every other lookup here uses the app's R. The
-                                                       // lookup succeeds only if that value equals the id
-                                                       // carried by the view in activity_main.
-                                                       id = com.unity3d.ads.R.id.title;
+                                                       id = R.id.title;
                                                        AppCompatTextView title = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                                        if (title != null) {
                                                           id = R.id.tv_ad_games;
