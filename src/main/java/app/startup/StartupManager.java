@@ -4,15 +4,16 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Trace;
 
-import com.google.android.gms.internal.drive.b1_2;
-import com.unity3d.ads.R;
+import androidx.startup.Initializer;
+import androidx.startup.StartupException;
+
+import saiwen.game.math24.R;
 
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-import util.TraceState;
 
 /**
  * This class is responsible for discovering and initializing all
@@ -51,7 +52,7 @@ public final class StartupManager {
 
     /**
      * Only metadata entries whose value equals the androidx_startup string and whose class
-     * implements StartupComponent are initialized. A null bundle does nothing, and an unknown
+     * implements Initializer are initialized. A null bundle does nothing, and an unknown
      * class name aborts discovery.
      */
     public final void discoverComponents(Bundle bundle) {
@@ -64,7 +65,7 @@ public final class StartupManager {
                 for (String str : bundle.keySet()) {
                     if (string.equals(bundle.getString(str, null))) {
                         Class<?> cls = Class.forName(str);
-                        if (StartupComponent.class.isAssignableFrom(cls)) {
+                        if (Initializer.class.isAssignableFrom(cls)) {
                             this.pendingClasses.add(cls);
                         }
                     }
@@ -75,7 +76,7 @@ public final class StartupManager {
                     initializeComponent((Class) it.next(), hashSet);
                 }
             } catch (ClassNotFoundException e10) {
-                throw new b1_2(e10);
+                throw new StartupException(e10);
             }
         }
     }
@@ -87,7 +88,7 @@ public final class StartupManager {
      */
     public final Object initializeComponent(Class<?> cls, HashSet hashSet) {
         try {
-            if (TraceState.isEnabled()) {
+            if (androidx.tracing.Trace.isEnabled()) {
                 Trace.beginSection(cls.getSimpleName());
             }
             if (!hashSet.contains(cls)) {
@@ -95,10 +96,10 @@ public final class StartupManager {
                 if (!hashMap.containsKey(cls)) {
                     hashSet.add(cls);
                     try {
-                        StartupComponent component = (StartupComponent) cls.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
-                        List<Class<? extends StartupComponent>> dependencies = component.dependencies();
+                        Initializer component = (Initializer) cls.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
+                        List<Class<? extends Initializer>> dependencies = component.dependencies();
                         if (!dependencies.isEmpty()) {
-                            for (Class<? extends StartupComponent> next : dependencies) {
+                            for (Class<? extends Initializer> next : dependencies) {
                                 if (!hashMap.containsKey(next)) {
                                     initializeComponent(next, hashSet);
                                 }
@@ -111,7 +112,7 @@ public final class StartupManager {
                         hashMap.put(cls, create);
                         return create;
                     } catch (Throwable th2) {
-                        throw new b1_2(th2);
+                        throw new StartupException(th2);
                     }
                 } else {
                     return hashMap.get(cls);

@@ -2,6 +2,10 @@ package app.work;
 
 import android.os.Build;
 
+import androidx.work.Data;
+import androidx.work.NetworkType;
+import androidx.work.WorkInfo;
+
 import java.util.HashSet;
 import java.util.UUID;
 
@@ -49,7 +53,7 @@ public abstract class WorkRequestBuilder {
 		// These defaults are overwritten by the copies below and only fill the fields that are not
 		// copied.
 		workSpec = new WorkSpec();
-		workSpec.state = WorkState.ENQUEUED;
+		workSpec.state = WorkInfo.State.ENQUEUED;
 		workSpec.output = Data.EMPTY;
 		workSpec.input = Data.EMPTY;
 		workSpec.constraints = Constraints.NONE;

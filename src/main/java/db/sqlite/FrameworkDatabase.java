@@ -3,10 +3,10 @@ package db.sqlite;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import com.google.android.gms.internal.measurement.k3_2;
+import androidx.sqlite.db.SimpleSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 import database.Database;
-import database.Query;
 
 /**
  * Adapts a framework SQLiteDatabase to the Database interface. Every method forwards straight to
@@ -38,14 +38,14 @@ public final class FrameworkDatabase implements Database {
     }
 
     public final Cursor query(String query) {
-        return queryWithArgs(new k3_2(query));
+        return queryWithArgs(new SimpleSQLiteQuery(query));
     }
 
     /**
      * The query object reaches SQLite through the cursor factory, so the raw argument array passed
      * here stays empty.
      */
-    public final Cursor queryWithArgs(Query query) {
+    public final Cursor queryWithArgs(SupportSQLiteQuery query) {
         return database.rawQueryWithFactory(
                 new QueryCursorFactory(query, 0),
                 query.getSql(), EMPTY_ARGS,
