@@ -1,0 +1,6 @@
+// Stand-in for one of the crash-reporting SDK's generated object encoders; only its instance is registered.
+package report;
+
+public final class RolloutEncoder {
+    public static final RolloutEncoder INSTANCE = new RolloutEncoder();
+}
