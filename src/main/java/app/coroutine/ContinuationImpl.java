@@ -1,15 +1,15 @@
 package app.coroutine;
 
-import coroutines.Continuation2;
-import coroutines.ContinuationInterceptor;
-import coroutines.ContinuationInterceptorKey;
-import coroutines.CoroutineContext;
-import coroutines.CoroutineContextElement;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.CompletedContinuation;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import async.CancellableContinuationImpl;
-import async.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,10 +17,10 @@ import dispatch.DispatchedContinuation;
 import dispatch.DispatchedState;
 
 public abstract class ContinuationImpl extends BaseContinuationImpl {
-    private transient Continuation2 intercepted;
+    private transient Continuation intercepted;
     private final CoroutineContext _context;
 
-    public ContinuationImpl(Continuation2 completion, CoroutineContext context) {
+    public ContinuationImpl(Continuation completion, CoroutineContext context) {
         super(completion);
         this._context = context;
     }
@@ -38,10 +38,10 @@ public abstract class ContinuationImpl extends BaseContinuationImpl {
      * interceptor, else it returns this. The interceptor must be a CoroutineDispatcher or the cast
      * fails.
      */
-    public final Continuation2 intercepted() {
-        Continuation2 continuation2 = this.intercepted;
+    public final Continuation intercepted() {
+        Continuation continuation2 = this.intercepted;
         if (continuation2 == null) {
-            ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) getContext().get(ContinuationInterceptorKey.INSTANCE);
+            ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) getContext().get(ContinuationInterceptor.Key);
             if (continuationInterceptor != null) {
                 continuation2 = new DispatchedContinuation((CoroutineDispatcher) continuationInterceptor, this);
             } else {
@@ -57,9 +57,9 @@ public abstract class ContinuationImpl extends BaseContinuationImpl {
      * intercepted() returns that instead of rebuilding.
      */
     public void releaseIntercepted() {
-        Continuation2 continuation2 = this.intercepted;
+        Continuation continuation2 = this.intercepted;
         if (continuation2 != null && continuation2 != this) {
-            CoroutineContextElement element = getContext().get(ContinuationInterceptorKey.INSTANCE);
+            CoroutineContext.Element element = getContext().get(ContinuationInterceptor.Key);
             Intrinsics.checkNotNull(element);
             ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) element;
             DispatchedContinuation dispatchedContinuation = (DispatchedContinuation) continuation2;
@@ -79,10 +79,10 @@ public abstract class ContinuationImpl extends BaseContinuationImpl {
                 cancellableContinuationImpl.release();
             }
         }
-        this.intercepted = CoroutineState.RELEASED;
+        this.intercepted = CompletedContinuation.INSTANCE;
     }
 
-    public ContinuationImpl(Continuation2 continuation2) {
+    public ContinuationImpl(Continuation continuation2) {
         this(continuation2, continuation2 != null ? continuation2.getContext() : null);
     }
 }

@@ -1,8 +1,8 @@
 package app.coroutine;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import functions.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import functions.Reflection;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class SuspendLambda extends ContinuationImpl implements FunctionBase {
     private final int arity;
 
-    public SuspendLambda(int i, Continuation2 continuation2) {
+    public SuspendLambda(int i, Continuation continuation2) {
         super(continuation2);
         this.arity = i;
     }
