@@ -1,12 +1,11 @@
 package app.confetti
 
 import model.Config
-import model.Gravity
-import model.Shape
-import model.ShapeConstants
-import model.Size
+import nl.dionsegijn.konfetti.models.Vector
+import nl.dionsegijn.konfetti.models.Shape
+import nl.dionsegijn.konfetti.models.Size
 import motion.Positioner
-import motion.Velocity
+import nl.dionsegijn.konfetti.modules.VelocityModule
 import app.particle.EmitterHolder
 import app.particle.ParticleSystem
 import java.util.Random
@@ -15,16 +14,18 @@ import nl.dionsegijn.konfetti.KonfettiView
 class ConfettiManager(val view: KonfettiView) {
 
     val positioner = Positioner()
-    val velocity = Velocity(Random())
+    val velocity = VelocityModule(Random())
     /**
      * The literal exceeds Int range, so toInt() is needed to store it as a colour int.
      */
     val colors = intArrayOf(0xFFFF0000.toInt())
+    @set:JvmName("assignSizes")
     var sizes = arrayOf<Size>(Size(16, 5f))
-    var shapes = arrayOf<Shape>(ShapeConstants.square)
+    @set:JvmName("assignShapes")
+    var shapes = arrayOf<Shape>(Shape.Square)
     var system: ParticleSystem? = null
     val config = Config()
-    val gravity = Gravity(0f, 0.01f)
+    val gravity = Vector(0f, 0.01f)
 
     init {
         config.isSpinning = false

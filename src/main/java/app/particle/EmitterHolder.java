@@ -9,5 +9,6 @@ import kotlin.jvm.functions.Function0;
 public final class EmitterHolder {
     public boolean stopped;
     public int count;
+    public boolean enabled;
     public Function0 listener;
 }

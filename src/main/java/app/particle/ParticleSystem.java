@@ -6,12 +6,12 @@ import java.util.ArrayList;
 import java.util.Random;
 
 import model.Config;
-import model.Shape;
-import model.Size;
-import model.Vector;
+import nl.dionsegijn.konfetti.models.Shape;
+import nl.dionsegijn.konfetti.models.Size;
+import nl.dionsegijn.konfetti.models.Vector;
 
 import motion.Location;
-import motion.Velocity;
+import nl.dionsegijn.konfetti.modules.VelocityModule;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +24,7 @@ public final class ParticleSystem {
     public final Config config;
     public final int[] colors;
     public final Location location;
-    public final Velocity velocity;
+    public final VelocityModule velocity;
     public final Vector gravity;
     public final Size[] sizes;
     public final Shape[] shapes;
@@ -33,7 +33,7 @@ public final class ParticleSystem {
     public final Random random;
     public final long createdAt;
 
-    public ParticleSystem(Location location, Velocity velocity, Vector gravity, Size[] sizes, Shape[] shapes, int[] colors, Config config, EmitterHolder emitterHolder) {
+    public ParticleSystem(Location location, VelocityModule velocity, Vector gravity, Size[] sizes, Shape[] shapes, int[] colors, Config config, EmitterHolder emitterHolder) {
         long currentTimeMillis = System.currentTimeMillis();
         Intrinsics.checkNotNullParameter(location, "location");
         Intrinsics.checkNotNullParameter(velocity, "velocity");
