@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.lifecycle.y0_2;
 
-import com.google.android.material.behavior.SwipeDismissBehavior;
 
 import java.util.WeakHashMap;
 
