@@ -11,19 +11,19 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
-import runtime.DividerHolder;
+import kotlin.jvm.internal.Ref;
 
 import views.ViewChildren;
 
 public final class DividerItemDecoration extends RecyclerView.ItemDecoration {
-    public final DividerHolder divider;
+    public final Ref.ObjectRef divider;
     public final int inset;
 
     /**
      * inset is applied to both the left and right edges when drawing. divider.element must hold a
      * Drawable.
      */
-    public DividerItemDecoration(int inset, DividerHolder divider) {
+    public DividerItemDecoration(int inset, Ref.ObjectRef divider) {
         this.divider = divider;
         this.inset = inset;
     }
@@ -34,15 +34,15 @@ public final class DividerItemDecoration extends RecyclerView.ItemDecoration {
         Intrinsics.checkNotNullParameter(view, "view");
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(state, "state");
-        // Views for which RecyclerView.I returns 0 get no offset. Others reserve the divider's
+        // Views at adapter position 0 get no offset. Others reserve the divider's
         // intrinsic height above them.
-        if (RecyclerView.I(view) != 0) {
+        if (parent.getChildAdapterPosition(view) != 0) {
             outRect.set(0, ((Drawable) this.divider.element).getIntrinsicHeight(), 0, 0);
         }
     }
 
     @Override
-    public final void c(Canvas canvas, RecyclerView parent, RecyclerView.State state) {
+    public final void onDraw(Canvas canvas, RecyclerView parent, RecyclerView.State state) {
         Intrinsics.checkNotNullParameter(canvas, "c");
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(state, "state");
@@ -51,7 +51,7 @@ public final class DividerItemDecoration extends RecyclerView.ItemDecoration {
             View view = (View) it.next();
             // Uses the same test as getItemOffsets, so a divider is drawn only where space was
             // reserved.
-            if (RecyclerView.I(view) != 0) {
+            if (parent.getChildAdapterPosition(view) != 0) {
                 // The divider fills the gap just above the child. For example, top 200 and height
                 // 2 give bounds from 198 to 200.
                 int top = view.getTop() - ((Drawable) this.divider.element).getIntrinsicHeight();
