@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import bindings.GestureItemBinding;
 
-import common.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import gamelist.GameItem;
 
@@ -42,12 +42,12 @@ public final class ItemListAdapter extends RecyclerView.Adapter {
         ArrayList items = this.items;
         switch (this.viewType) {
             case 0:
-                AppUtils.checkParameter(holder, "holder");
+                Intrinsics.checkNotNullParameter(holder, "holder");
                 int iconRes = ((Number) items.get(i)).intValue();
                 ((GestureItemBinding) holder.binding).root.setImageResource(iconRes);
                 return;
             default:
-                AppUtils.checkParameter(holder, "holder");
+                Intrinsics.checkNotNullParameter(holder, "holder");
                 GameItem item = (GameItem) items.get(i);
                 GameItemBinding binding = (GameItemBinding) holder.binding;
                 binding.ivIcon.setImageResource(item.iconRes);
@@ -64,7 +64,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter {
     public final BindingViewHolder createViewHolder(ViewGroup parent) {
         switch (this.viewType) {
             case 0:
-                AppUtils.checkParameter(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 int i = BindingViewHolder.VIEW_TYPE;
                 // attachToRoot is false because RecyclerView attaches the row view itself.
                 View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_dialog_gesture_item, parent, false);
@@ -74,25 +74,25 @@ public final class ItemListAdapter extends RecyclerView.Adapter {
                 GestureItemBinding binding = new GestureItemBinding((AppCompatImageView) view);
                 return new BindingViewHolder(binding);
             default:
-                AppUtils.checkParameter(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 int i2 = BindingViewHolder.VIEW_TYPE;
                 View view2 = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_games, parent, false);
                 // missingId tracks the id being checked, so the exception names the first required
                 // view not found. tv_score and v_advert_flag must exist even though the binding
                 // does not keep them.
                 int missingId = R.id.iv_icon;
-                AppCompatImageView ivIcon = (AppCompatImageView) ViewFinder.findById(R.id.iv_icon, view2);
+                AppCompatImageView ivIcon = (AppCompatImageView) ViewBindings.findChildViewById(view2, R.id.iv_icon);
                 if (ivIcon != null) {
                     missingId = R.id.tv_desc;
-                    AppCompatTextView tvDesc = (AppCompatTextView) ViewFinder.findById(R.id.tv_desc, view2);
+                    AppCompatTextView tvDesc = (AppCompatTextView) ViewBindings.findChildViewById(view2, R.id.tv_desc);
                     if (tvDesc != null) {
                         missingId = R.id.tv_score;
-                        if ((AppCompatTextView) ViewFinder.findById(R.id.tv_score, view2) != null) {
+                        if ((AppCompatTextView) ViewBindings.findChildViewById(view2, R.id.tv_score) != null) {
                             missingId = R.id.tv_title;
-                            AppCompatTextView tvTitle = (AppCompatTextView) ViewFinder.findById(R.id.tv_title, view2);
+                            AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(view2, R.id.tv_title);
                             if (tvTitle != null) {
                                 missingId = R.id.v_advert_flag;
-                                if ((AppCompatTextView) ViewFinder.findById(R.id.v_advert_flag, view2) != null) {
+                                if ((AppCompatTextView) ViewBindings.findChildViewById(view2, R.id.v_advert_flag) != null) {
                                     GameItemBinding binding2 = new GameItemBinding((FrameLayout) view2, ivIcon, tvDesc, tvTitle);
                                     return new BindingViewHolder(binding2);
                                 }
