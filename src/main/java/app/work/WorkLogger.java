@@ -35,7 +35,6 @@ import com.google.android.gms.internal.ads.z3_2;
 import com.google.android.gms.internal.ads.zf;
 import com.google.android.gms.internal.measurement.k3_2;
 import com.robining.games.frame.startup.StartUpContext;
-import com.robining.games.gpay.StartupContext;
 
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -126,7 +125,7 @@ public final class WorkLogger implements iw, i1_2, o41, a80 {
 	public static WorkLogger instance;
 
 	public Context getContext() {
-		// Only level 1 reads StartUpContext; every other level reads StartupContext. Either way an
+		// Every level reads StartUpContext, the one app-context holder. Either way an
 		// unset context throws instead of returning null.
 		switch(level) {
 		case 1:
@@ -138,7 +137,7 @@ public final class WorkLogger implements iw, i1_2, o41, a80 {
 				throw null;
 			}
 		default:
-			Context ret0 = StartupContext.context;
+			Context ret0 = StartUpContext.Companion.getContext();
 			if (ret0 != null) {
 				return ret0;
 			} else {
