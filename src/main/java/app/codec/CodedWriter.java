@@ -16,8 +16,7 @@ import app.compat.Api28Impl;
 import app.compat.BaseImpl;
 import app.config.SettingsProvider;
 import app.content.ContentCallback;
-import app.coroutines.PendingResult;
-import app.coroutines.PendingResultImpl;
+import kotlinx.coroutines.CompletableDeferred;
 import app.crash.CrashHandler;
 import app.crash.CrashTask;
 import app.crash.TaskAwait;
@@ -30,14 +29,13 @@ import app.measurement.MeasurementHub;
 import app.measurement.MeasurementLog;
 import app.measurement.MeasurementStore;
 import app.measurement.MeasurementWorker;
-import app.measurement.NullChecks;
-import app.menu.MenuCallback;
-import app.menu.MenuModel;
-import app.parcel.ActivityResult;
-import app.parcel.ResultCallback;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 import app.profiles.DiagnosticsListener;
 import app.profiles.ProfileInstallerLog;
-import app.provider.FontRequestSpec;
+import androidx.core.provider.FontRequest;
 import app.provider.ProviderCallback;
 import app.provider.QueryWrapper;
 import app.settings.ContextSupplier;
@@ -45,7 +43,7 @@ import app.settings.SettingsEntity;
 import app.settings.ValueSupplier;
 import app.tasks.TaskForwarder;
 import app.ui.MenuHost;
-import app.util.Guards;
+import com.google.android.gms.common.internal.Preconditions;
 import app.web.MessageListener;
 import app.web.WebMessage;
 import app.webkit.FeatureCheck;
@@ -106,8 +104,8 @@ import org.chromium.support_lib_boundary.WebMessageListenerBoundaryInterface;
 import org.chromium.support_lib_boundary.WebMessagePayloadBoundaryInterface;
 
 public class CodedWriter implements ProviderCallback, QueryWrapper, ContentCallback, DiagnosticsListener,
-        WebMessageListenerBoundaryInterface, ResultCallback, InitializationStatus, k_2, ValueSupplier,
-        OnCompleteListener, MenuCallback {
+        WebMessageListenerBoundaryInterface, ActivityResultCallback, InitializationStatus, k_2, ValueSupplier,
+        OnCompleteListener, MenuBuilder.Callback {
     public final Object delegate;
     // Selects which of the merged roles this instance serves
     public int type;
@@ -390,7 +388,7 @@ public class CodedWriter implements ProviderCallback, QueryWrapper, ContentCallb
     }
 
     @Override
-    public final boolean onMenuItemSelected(MenuModel menu, MenuItem item) {
+    public final boolean onMenuItemSelected(MenuBuilder menu, MenuItem item) {
         MenuHost host = (MenuHost) this.delegate;
         int mode = MenuHost.mode;
 
@@ -420,7 +418,7 @@ public class CodedWriter implements ProviderCallback, QueryWrapper, ContentCallb
         ActivityResult result = (ActivityResult) data;
 
         activity.getClass();
-        Intent intent = result.data;
+        Intent intent = result.getData();
         int response = com.google.android.gms.internal.play_billing.r_2.c(intent, "ProxyBillingActivityV2").a;
         ResultReceiver receiver = activity.y;
         if (receiver != null) {
@@ -428,7 +426,7 @@ public class CodedWriter implements ProviderCallback, QueryWrapper, ContentCallb
             receiver.send(response, intent == null ? null : intent.getExtras());
         }
 
-        int resultCode = result.resultCode;
+        int resultCode = result.getResultCode();
         // -1 is Activity.RESULT_OK. A log entry is written when either the dialog or billing
         // reports something other than success.
         if (resultCode != -1 || response != 0) {
@@ -441,7 +439,7 @@ public class CodedWriter implements ProviderCallback, QueryWrapper, ContentCallb
         activity.finish();
     }
 
-    public final FontRequestSpec createFontRequest(ProviderInfo info, PackageManager pm) throws PackageManager.NameNotFoundException {
+    public final FontRequest createFontRequest(ProviderInfo info, PackageManager pm) throws PackageManager.NameNotFoundException {
         String authority = info.authority;
         String packageName = info.packageName;
         SignatureHelper helper = (SignatureHelper) this.delegate;
@@ -456,15 +454,15 @@ public class CodedWriter implements ProviderCallback, QueryWrapper, ContentCallb
         // All signing certificates go into a single inner set of the request.
         List certSets = Collections.singletonList(certs);
 
-        return new FontRequestSpec(authority, packageName, "emojicompat-emoji-font", certSets);
+        return new FontRequest(authority, packageName, "emojicompat-emoji-font", certSets);
     }
 
     public final void completeDeferred(BillingOutcome result, ArrayList purchases) {
-        PendingResult deferred = (PendingResult) this.delegate;
-        NullChecks.checkParameter(deferred, "$deferred");
-        NullChecks.checkValue(result);
+        CompletableDeferred deferred = (CompletableDeferred) this.delegate;
+        Intrinsics.checkNotNullParameter(deferred, "$deferred");
+        Intrinsics.checkNotNull(result);
         PurchasesOutcome outcome = new PurchasesOutcome(result, purchases);
-        ((PendingResultImpl) deferred).complete(outcome);
+        deferred.complete(outcome);
     }
 
     public final void skipBytes(int count) {
@@ -617,7 +615,7 @@ public class CodedWriter implements ProviderCallback, QueryWrapper, ContentCallb
     }
 
     @Override
-    public final void onMenuModeChange(MenuModel menu) {
+    public final void onMenuModeChange(MenuBuilder menu) {
 
     }
 
@@ -633,7 +631,7 @@ public class CodedWriter implements ProviderCallback, QueryWrapper, ContentCallb
                     source.trySetResult(task.getResult());
                 } else  {
                     Exception e = task.getException();
-                    Guards.checkNotNull(e);
+                    Preconditions.checkNotNull(e);
                     source.trySetException(e);
                 }
 
@@ -652,7 +650,7 @@ public class CodedWriter implements ProviderCallback, QueryWrapper, ContentCallb
                     source.setResult(task.getResult());
                 } else {
                     Exception e = task.getException();
-                    Guards.checkNotNull(e);
+                    Preconditions.checkNotNull(e);
                     source.setException(e);
                 }
 

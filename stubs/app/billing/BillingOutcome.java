@@ -1,0 +1,5 @@
+// Stand-in for the billing library's result of a billing call.
+package app.billing;
+
+public class BillingOutcome {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the crash-reporting SDK's settings provider.
+package app.config;
+
+public class SettingsProvider {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an accessibility node provider callback role.
+package app.provider;
+
+public interface ProviderCallback {
+}

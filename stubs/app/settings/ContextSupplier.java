@@ -1,0 +1,6 @@
+// Stand-in for a provider of the application context.
+package app.settings;
+
+public interface ContextSupplier {
+    Object provide();
+}
