@@ -1,6 +1,6 @@
-// Stand-in for an obfuscated internal type of the Google measurement SDK, only passed through by
-// WorkLogger.
+// Stand-in for the measurement SDK's settings reader (obfuscated, no library serves it); c holds its Context.
 package com.google.android.gms.internal.measurement;
 
 public class k3_2 {
+    public Object c;
 }

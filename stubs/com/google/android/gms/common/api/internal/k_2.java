@@ -1,4 +1,4 @@
-// Stand-in for Play services' remote call (RemoteCall.accept), as its build names it.
+// Stand-in for Play services' remote-call interface under its obfuscated short name (m runs the call on a client and completes the task source).
 package com.google.android.gms.common.api.internal;
 
 public interface k_2 {
