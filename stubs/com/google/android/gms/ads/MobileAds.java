@@ -1,5 +1,5 @@
 // Stand-in for com.google.android.gms.ads.MobileAds (Google Mobile Ads SDK): no network; initialise
-// reports completion (no mediation adapters) on the main thread.
+// reports completion (no mediation adapters, an empty status map) on the main thread.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -11,7 +11,7 @@ public class MobileAds {
     private static RequestConfiguration requestConfiguration = new RequestConfiguration.Builder().build();
 
     public static void initialize(Context context, final OnInitializationCompleteListener listener) {
-        final InitializationStatus status = new InitializationStatus();
+        final InitializationStatus status = () -> java.util.Collections.emptyMap();
         if (listener != null) {
             Posting.onMain(() -> listener.onInitializationComplete(status));
         }

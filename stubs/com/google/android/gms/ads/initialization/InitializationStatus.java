@@ -1,12 +1,9 @@
 // Stand-in for com.google.android.gms.ads.initialization.InitializationStatus (Google Mobile Ads
-// SDK): the stand-in has no mediation adapters, so the map is empty.
+// SDK), an interface there as here: the adapter statuses by adapter class name.
 package com.google.android.gms.ads.initialization;
 
-import java.util.Collections;
 import java.util.Map;
 
-public class InitializationStatus {
-    public Map<String, AdapterStatus> getAdapterStatusMap() {
-        return Collections.emptyMap();
-    }
+public interface InitializationStatus {
+    Map<String, AdapterStatus> getAdapterStatusMap();
 }
