@@ -27,6 +27,7 @@ public final class FrameModuleListener {
         float value = (float) ready / ModuleRegistry.readyStates.size();
         if (value >= 1.0f) {
             AdManager.initialized = true;
+            AdManager.initializeAds();
             if (FrameManager.config.trackInitTime) {
                 Log.d("FrameManager", "init cost " + (SystemClock.elapsedRealtime() - FrameManager.initStartTime) + "ms");
             }
