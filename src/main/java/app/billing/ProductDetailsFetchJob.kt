@@ -1,8 +1,8 @@
 package app.billing
 
-import app.shop.Product
+import bonus.ProductType
 
 /**
  * Spreads the array into the vararg call; an empty array passes no products.
  */
-suspend fun runProductDetailsFetchJob(products: Array<Product>) = BillingRepository.fetchProductDetails(*products)
+suspend fun runProductDetailsFetchJob(products: Array<ProductType>) = BillingRepository.fetchProductDetails(*products)

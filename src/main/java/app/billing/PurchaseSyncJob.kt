@@ -53,7 +53,7 @@ suspend fun runPurchaseSyncJob(): BillingResult {
                     ownedProductIds.addAll(purchase.products)
                 }
             } else if (productType.type == 3) { // Make sure that the token will be cached.
-                val cachedPurchase = BillingRepository.configuration.storage.c(purchase.purchaseToken, false)
+                val cachedPurchase = BillingRepository.configuration.storage.decodeBool(purchase.purchaseToken, false)
                 if (!cachedPurchase) {
                     // Not cached, so repopulate it.
                     val result = BillingRepository.savePurchase(purchase.purchaseToken, purchase.products)
@@ -78,7 +78,7 @@ suspend fun runPurchaseSyncJob(): BillingResult {
     // Check for 'leftover' consumable Purchases that didn't actually get consumed.
     val consumableCache = BillingRepository.configuration.storage
     // A null key list counts as no leftovers.
-    val leftOvers = consumableCache.allKeys()?.filter { !consumableCache.b(it) } ?: emptyList()
+    val leftOvers = consumableCache.allKeys()?.filter { !consumableCache.decodeBool(it, false) } ?: emptyList()
     if (leftOvers.isEmpty()) return persistedResult
 
     val queryParams = QueryPurchaseHistoryParams.newBuilder().setProductType(BillingClient.ProductType.INAPP).build()

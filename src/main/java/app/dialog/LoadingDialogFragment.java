@@ -11,38 +11,36 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.ui.screen.FunctionObserver;
 
-import coroutines.CoroutineDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
-import fragment.BackStackRecord;
-import fragment.DialogFragmentBase;
-import fragment.FragmentAction;
-import fragment.FragmentManager;
+import kotlin.Unit;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
 
 import kotlin.jvm.functions.Function1;
 
-import internals.ContextScope;
-import internals.DispatcherLoader;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import saiwen.game.math24.R;
 
-import scheduling.DefaultScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import utils.LazyUtils;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Small loading dialog kept alive by a count: each show() increments showCount, and each
  * recreation from saved state decrements it.
  */
-public class LoadingDialogFragment extends DialogFragmentBase {
+public class LoadingDialogFragment extends DialogFragment {
     public final Function1 dialogConfigurator = null;
-    public final e0_2 stateLiveData = new e0_2();
-    public final ContextScope scope;
+    public final MutableLiveData stateLiveData = new MutableLiveData();
+    public final CoroutineScope scope;
     public TextView messageView;
     /**
      * Number of outstanding show() calls; onCreateView never leaves it below 0.
@@ -54,8 +52,8 @@ public class LoadingDialogFragment extends DialogFragmentBase {
     }
 
     public LoadingDialogFragment(int i) {
-        DefaultScheduler dispatcher = CoroutineDispatchers.defaultDispatcher;
-        this.scope = LazyUtils.newScope(DispatcherLoader.dispatcher);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        this.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
     }
 
     @Override
@@ -73,7 +71,7 @@ public class LoadingDialogFragment extends DialogFragmentBase {
                 try {
                     // Exceptions from dismissing during recreation are swallowed so a view is
                     // still returned.
-                    dismissInternal(true, false);
+                    dismissAllowingStateLoss();
                 } catch (Exception unused) {
                 }
             }
@@ -85,7 +83,7 @@ public class LoadingDialogFragment extends DialogFragmentBase {
     public final void onDestroy() {
         super.onDestroy();
         // Cancels the scope after the superclass teardown.
-        LazyUtils.cancel(this.scope, null);
+        CoroutineScopeKt.cancel(this.scope, null);
     }
 
     @Override
@@ -103,17 +101,9 @@ public class LoadingDialogFragment extends DialogFragmentBase {
                 return;
             }
             try {
-                this.dismissed = false;
-                this.shownByMe = true;
-                BackStackRecord record = new BackStackRecord(manager);
-                record.reorderingAllowed = true;
-                // Adds this fragment under tag with reordering allowed and enqueues it without
-                // adding it to the back stack.
-                record.doAddOp(0, this, tag, 1);
-                if (record.addToBackStack) {
-                    throw new IllegalStateException("This transaction is already being added to the back stack");
-                }
-                record.manager.enqueueAction(record, false);
+                // DialogFragment's own show: marks it shown by this call and commits a
+                // transaction that adds this fragment under tag, not on the back stack.
+                super.show(manager, tag);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -123,7 +113,7 @@ public class LoadingDialogFragment extends DialogFragmentBase {
     @Override
     public final void onStart() {
         super.onStart();
-        Dialog dialog = this.dialog;
+        Dialog dialog = getDialog();
         // The dialog must exist by onStart; checkNotNull throws otherwise.
         Intrinsics.checkNotNull(dialog);
         Window window = dialog.getWindow();
@@ -140,7 +130,7 @@ public class LoadingDialogFragment extends DialogFragmentBase {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         this.messageView = (TextView) view.findViewById(R.id.tv_message);
-        this.stateLiveData.observe(this, new FunctionObserver(new FragmentAction(this, 5), 6));
+        this.stateLiveData.observe(this, new FunctionObserver(message -> { this.messageView.setText((CharSequence) message); return Unit.INSTANCE; }, 6));
     }
 
     @Override

@@ -6,9 +6,15 @@ import androidx.fragment.app.FragmentActivity
 import app.dialog.LoadingDialogFragment
 import app.shop.ShopDelegate
 import app.util.runTimed
+import kotlinx.coroutines.CoroutineScope
 import saiwen.game.math24.R
+import kotlin.coroutines.Continuation
 
-class RestoreDataTask(private val context: FragmentActivity) {
+@Suppress("UNUSED_PARAMETER")
+class RestoreDataTask(private val context: FragmentActivity, completion: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+    /** Run as the coroutine block ShopClickListener launches. */
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val pd = LoadingDialogFragment(0)
         try {
@@ -29,7 +35,7 @@ class RestoreDataTask(private val context: FragmentActivity) {
                 }
             }
         } finally {
-            pd.counter = 0
+            pd.showCount = 0
             try {
                 // State loss is allowed because the activity may have saved its state while the
                 // restore was suspended.

@@ -1,8 +1,9 @@
 package app.shop
 
-import androidx.lifecycle.e0_2
+import android.app.Activity
+import androidx.lifecycle.MutableLiveData
 import bonus.Callback
-import com.prisarix.game.math24.games.ShopActivity
+import bonus.ProductType
 
 /**
  * Every call forwards to delegate, which must be assigned first; while it is null, checkNotNull
@@ -17,21 +18,21 @@ object ShopDelegate : ShopRepository {
 
   override suspend fun loadState(): Result<Any?> = checkNotNull(delegate).loadState()
 
-  override fun getLiveState(): e0_2<Any?> = checkNotNull(delegate).getLiveState()
+  override fun getLiveState(): MutableLiveData<Any?> = checkNotNull(delegate).getLiveState()
 
   override fun attachCallback(callback: Callback) {
     checkNotNull(delegate).attachCallback(callback)
   }
 
   override suspend fun purchaseItem(
-    shopActivity: ShopActivity?,
-    product: Product?,
+    shopActivity: Activity?,
+    product: ProductType?,
     retry: Any?
   ): Result<Any?> {
     return checkNotNull(delegate).purchaseItem(shopActivity, product, retry)
   }
 
-  override suspend fun purchaseItems(products: Array<Product?>): Result<Any?> {
+  override suspend fun purchaseItems(products: Array<ProductType?>): Result<Any?> {
     return checkNotNull(delegate).purchaseItems(products)
   }
 }

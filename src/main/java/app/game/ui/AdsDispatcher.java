@@ -66,7 +66,7 @@ public final class AdsDispatcher implements binder.BinderConverter, logstore.Log
      * Returns fixed settings that expire one hour from now (3,600,000 ms); the other numbers are
      * passed through as is. rules.getClass() throws NullPointerException when rules is null.
      */
-    public static settings.Settings buildRequestConfig(Rules rules) {
+    public static settings.Settings buildRequestConfig(settings.CurrentTimeProvider rules) {
         session.SessionData sessionData = new session.SessionData(8, 4);
         common.FeatureFlags featureFlags = new common.FeatureFlags(true, false);
         rules.getClass();
@@ -108,8 +108,8 @@ public final class AdsDispatcher implements binder.BinderConverter, logstore.Log
             if (contentInfo != null && contentInfo.preferActivityContext && activity != null) {
                 context = activity;
             }
-            Rules launcher = adservices.ServiceRegistry.INSTANCE.launcher;
-            Rules.launchContent(context, contentInfo, adOverlayInfoParcel.k, contentInfo != null ? contentInfo.launchCallback : null);
+            adservices.ContentLauncher launcher = adservices.ServiceRegistry.INSTANCE.launcher;
+            adservices.ContentLauncher.launchContent(context, contentInfo, adOverlayInfoParcel.k, contentInfo != null ? contentInfo.launchCallback : null);
             return;
         }
         Intent intent = new Intent();
@@ -200,7 +200,7 @@ public final class AdsDispatcher implements binder.BinderConverter, logstore.Log
      * The JSON is ignored; the result always equals buildRequestConfig.
      */
     @Override
-    public settings.Settings buildFromJson(Rules rules, JSONObject settings) {
+    public settings.Settings buildFromJson(settings.CurrentTimeProvider rules, JSONObject settings) {
         return buildRequestConfig(rules);
     }
 
@@ -272,7 +272,7 @@ public final class AdsDispatcher implements binder.BinderConverter, logstore.Log
     @Override
     public Task createCall(client.ApiClient apiClient) {
         common.TaskCall call = common.TaskCall.builder();
-        call.features = new Rules(23);
+        call.features = new common.Feature(23);
         call.methodKey = 6700;
         return apiClient.doCall(0, call.build());
     }
@@ -351,7 +351,7 @@ public final class AdsDispatcher implements binder.BinderConverter, logstore.Log
                 return new providers.EmptyValue();
             default:
                 providers.SharedValue value = providers.SharedValues.DEFAULT;
-                checks.NullChecks.requireNonNull(value);
+                java.util.Objects.requireNonNull(value);
                 return value;
         }
     }

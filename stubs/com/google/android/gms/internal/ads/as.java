@@ -1,0 +1,6 @@
+/* Stand-in for ad SDK internals (Google Mobile Ads / Firebase merged code) that cannot be had here: only what app.game.ui.AdsDispatcher uses. */
+package com.google.android.gms.internal.ads;
+
+public final class as {
+    public static int b;
+}

@@ -1,0 +1,7 @@
+/* Stand-in for ad SDK internals (Google Mobile Ads / Firebase merged code) that cannot be had here: only what app.game.ui.AdsDispatcher uses. */
+package com.google.android.gms.internal.ads;
+
+import android.os.IInterface;
+
+public interface bs extends IInterface {
+}

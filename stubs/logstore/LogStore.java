@@ -1,0 +1,10 @@
+/* Stand-in for ad SDK internals (Google Mobile Ads / Firebase merged code) that cannot be had here: only what app.game.ui.AdsDispatcher uses. */
+package logstore;
+
+public interface LogStore {
+    void closeLog();
+
+    String getLogText();
+
+    void writeToLog(long timestamp, String message);
+}
