@@ -2,7 +2,8 @@ package app.ui.screen;
 
 import android.widget.Toast;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.appcompat.app.AppCompatActivity;
 
 import ads2.AdShowListener;
 
@@ -24,9 +25,9 @@ import saiwen.game.math24.R;
  */
 public final class RewardAdCallback implements AdShowListener {
     public final int kind;
-    public final g.n_2 activity;
+    public final AppCompatActivity activity;
 
-    public RewardAdCallback(g.n_2 activity, int i) {
+    public RewardAdCallback(AppCompatActivity activity, int i) {
         this.kind = i;
         this.activity = activity;
     }
@@ -42,18 +43,18 @@ public final class RewardAdCallback implements AdShowListener {
                 if (rewarded) {
                     // Read, add one, write back, then push the new value to hintCount. For
                     // example, a stored 3 becomes 4 in both places.
-                    int i = BonusStore.storage().getInt("xST%_#,8") + 1;
-                    BonusStore.storage().putInt(i, "xST%_#,8");
-                    ((e0_2) BonusStore.hintCount.getValue()).h(Integer.valueOf(i));
+                    int i = BonusStore.storage().getInt("ad@F90XH") + 1;
+                    BonusStore.storage().putInt(i, "ad@F90XH");
+                    ((MutableLiveData) BonusStore.hintCount.getValue()).setValue(Integer.valueOf(i));
                     return;
                 }
                 return;
             case 1:
                 if (rewarded) {
                     // Same read, add one and write-back pattern, this time for the skip count.
-                    int i2 = BonusStore.storage().getInt("ad@F90XH") + 1;
-                    BonusStore.storage().putInt(i2, "ad@F90XH");
-                    ((e0_2) BonusStore.skipCount.getValue()).h(Integer.valueOf(i2));
+                    int i2 = BonusStore.storage().getInt("xST%_#,8") + 1;
+                    BonusStore.storage().putInt(i2, "xST%_#,8");
+                    ((MutableLiveData) BonusStore.skipCount.getValue()).setValue(Integer.valueOf(i2));
                     return;
                 }
                 return;

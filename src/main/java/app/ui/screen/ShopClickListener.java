@@ -3,22 +3,22 @@ package app.ui.screen;
 import android.view.View;
 
 import ads2.AdManager;
-import ads2.RewardAds;
+import ads2.AdsContract;
 
 import app.restore.RestoreDataTask;
 
-import com.prisarix.game.math24.GameApp;
 import com.prisarix.game.math24.games.ShopActivity;
 
-import common.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 
-import ktx.LifecycleScopes;
+import androidx.lifecycle.LifecycleOwnerKt;
 
-import locator.ServiceLocator;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
 
-import pa.f0_2;
+import kotlinx.coroutines.Dispatchers;
 
-import util.LazyUtils;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Shop button handler, chosen by kind. Kinds 0 and 1 show a rewarded ad that grants a hint or a
@@ -39,12 +39,12 @@ public final class ShopClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0: {
                 int requestDefault = ShopActivity.REQUEST_DEFAULT;
-                Helpers.checkParam(shopActivity, "this$0");
+                Intrinsics.checkNotNullParameter(shopActivity, "this$0");
 
-                RewardAds rewardAds = GameApp.startUpFrame;
+                AdsContract rewardAds = AdManager.instance;
                 // The kind passed to RewardAdCallback decides the reward: 0 adds one hint. The ads
                 // object must be an AdManager for the cast below.
-                RewardAds ads = ServiceLocator.rewardAds();
+                AdsContract ads = AdManager.instance;
 
                 ((AdManager) ads).showRewardedAd(new RewardAdCallback(
                         shopActivity
@@ -53,11 +53,11 @@ public final class ShopClickListener implements View.OnClickListener {
             }
             case 1: {
                 int requestDefault = ShopActivity.REQUEST_DEFAULT;
-                Helpers.checkParam(shopActivity, "this$0");
+                Intrinsics.checkNotNullParameter(shopActivity, "this$0");
 
-                RewardAds rewardAds = GameApp.startUpFrame;
+                AdsContract rewardAds = AdManager.instance;
                 // Kind 1 of RewardAdCallback adds one skip instead of a hint.
-                RewardAds ads = ServiceLocator.rewardAds();
+                AdsContract ads = AdManager.instance;
 
                 ((AdManager) ads).showRewardedAd(new RewardAdCallback(
                         shopActivity
@@ -66,18 +66,18 @@ public final class ShopClickListener implements View.OnClickListener {
             }
             case 2: {
                 int requestDefault = ShopActivity.REQUEST_DEFAULT;
-                Helpers.checkParam(shopActivity, "this$0");
-                androidx.lifecycle.q_2 scope = LifecycleScopes.lifecycleScope(shopActivity);
-                ua.d_2 dispatcher = f0_2.a;
+                Intrinsics.checkNotNullParameter(shopActivity, "this$0");
+                androidx.lifecycle.LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(shopActivity);
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 // Launched with the same dispatcher and the same trailing 2 as the skip and hint
                 // purchase tasks.
-                LazyUtils.launch(scope, ta.o_2.a, new RestoreDataTask(shopActivity, null), 2);
+                BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new RestoreDataTask(shopActivity, null));
                 return;
             }
             default: {
                 int requestDefault = ShopActivity.REQUEST_DEFAULT;
-                Helpers.checkParam(shopActivity, "this$0");
-                shopActivity.l().b();
+                Intrinsics.checkNotNullParameter(shopActivity, "this$0");
+                shopActivity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             }
         }

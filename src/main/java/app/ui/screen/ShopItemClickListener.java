@@ -6,11 +6,13 @@ import app.shop.ShopItem;
 
 import com.prisarix.game.math24.games.ShopActivity;
 
-import ktx.LifecycleScopes;
+import androidx.lifecycle.LifecycleOwnerKt;
 
-import pa.f0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
-import util.LazyUtils;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Buy handler for one ShopItem, chosen by kind: 0 runs BuyRemoveAdsTask, 1 runs BuySkipTask, and
@@ -33,21 +35,21 @@ public final class ShopItemClickListener implements View.OnClickListener {
         ShopActivity shopActivity = this.activity;
         switch (this.kind) {
             case 0: {
-                // The remove-ads purchase runs on f0_2.c, while the skip and hint purchases run on
-                // ta.o_2.a.
-                LazyUtils.launch(LifecycleScopes.lifecycleScope(shopActivity), f0_2.c, new BuyRemoveAdsTask(shopActivity, shopItem, null), 2);
+                // The remove-ads purchase runs on the IO dispatcher, while the skip and hint purchases
+                // run on the main one.
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(shopActivity), Dispatchers.getIO(), CoroutineStart.DEFAULT, new BuyRemoveAdsTask(shopActivity, shopItem, null));
                 return;
             }
             case 1: {
-                androidx.lifecycle.q_2 scope = LifecycleScopes.lifecycleScope(shopActivity);
-                ua.d_2 dispatcher = f0_2.a;
-                LazyUtils.launch(scope, ta.o_2.a, new BuySkipTask(shopActivity, shopItem, null), 2);
+                androidx.lifecycle.LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(shopActivity);
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new BuySkipTask(shopActivity, shopItem, null));
                 return;
             }
             default: {
-                androidx.lifecycle.q_2 scope = LifecycleScopes.lifecycleScope(shopActivity);
-                ua.d_2 dispatcher = f0_2.a;
-                LazyUtils.launch(scope, ta.o_2.a, new BuyHintTask(shopActivity, shopItem, null), 2);
+                androidx.lifecycle.LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(shopActivity);
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new BuyHintTask(shopActivity, shopItem, null));
                 return;
             }
         }

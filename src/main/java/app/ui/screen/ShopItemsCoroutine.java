@@ -3,15 +3,14 @@ package app.ui.screen;
 import androidx.cardview.widget.CardView;
 
 import app.shop.ShopItem;
-import app.shop.ShopItemType;
 
-import bonus.ConsumableType;
+import bonus.ProductType;
 
 import common.ViewUtils;
 
 import com.prisarix.game.math24.games.ShopActivity;
 
-import common.Helpers;
+import kotlin.ResultKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -53,12 +52,12 @@ public final class ShopItemsCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failed resume result before any view is touched.
-        Helpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Iterator<ShopItem> it = this.items.iterator();
         while (it.hasNext()) {
             ShopItem next = it.next();
-            ShopItemType shopItemType = next.type;
-            ConsumableType consumableType = ConsumableType.CONS_REMOVE_ADS;
+            ProductType shopItemType = next.type;
+            ProductType consumableType = ProductType.CONS_REMOVE_ADS;
             ShopActivity shopActivity = this.activity;
             String price = next.price;
             // Items of any other type are skipped. If two items share a type, the later one
@@ -70,14 +69,14 @@ public final class ShopItemsCoroutine extends SuspendLambda implements Function2
                 // Listener kind mirrors the card: 0 for remove ads, 1 for skip, 2 for hint. Each
                 // listener keeps its own item.
                 ViewUtils.setOnClick(new ShopItemClickListener(shopActivity, next, 0), cardView);
-            } else if (shopItemType == ConsumableType.CONS_SKIP) {
+            } else if (shopItemType == ProductType.CONS_SKIP) {
                 int requestDefault = ShopActivity.REQUEST_DEFAULT;
                 // The same second format argument, 10, is used for both the skip and hint content
                 // text.
                 shopActivity.getBinding().buySkipContentText.setText(shopActivity.getString(R.string.buy_skip_content, price, new Integer(10)));
                 CardView cardView2 = shopActivity.getBinding().buySkipCard;
                 ViewUtils.setOnClick(new ShopItemClickListener(shopActivity, next, 1), cardView2);
-            } else if (shopItemType == ConsumableType.CONS_HINT) {
+            } else if (shopItemType == ProductType.CONS_HINT) {
                 int requestDefault = ShopActivity.REQUEST_DEFAULT;
                 shopActivity.getBinding().buyHintContentText.setText(shopActivity.getString(R.string.buy_hint_content, price, new Integer(10)));
                 CardView cardView3 = shopActivity.getBinding().buyHintCard;

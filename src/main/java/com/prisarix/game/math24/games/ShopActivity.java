@@ -4,17 +4,17 @@ import kotlin.LazyKt;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.t0_2;
 
-import bonus.ProductPrices;
+import bonus.BonusStore;
 
-import common.CoroutineContexts;
+import kotlin.coroutines.EmptyCoroutineContext;
 import common.ViewUtils;
 
 import app.ui.BaseActivity;
 
-import coroutines.ScopeUtils;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import databinding.ShopBinding;
 
@@ -24,10 +24,11 @@ import saiwen.game.math24.R;
 
 import app.ui.screen.FunctionObserver;
 import app.ui.screen.ShopClickListener;
-import screen.ShopCoroutineBlock;
+import app.ui.screen.ShopCoroutineBlock;
 import app.ui.screen.ShopPriceLambda;
 
-import util.LazyUtils;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Shop screen showing two prices, with buy, reward and back actions.
@@ -42,22 +43,22 @@ public final class ShopActivity extends BaseActivity {
 
         setContentView(getBinding().rootView);
 
-        ((e0_2) ProductPrices.firstPriceData.getValue()).d(this, new FunctionObserver(new ShopPriceLambda(this, 0), 1));
-        ((e0_2) ProductPrices.secondPriceData.getValue()).d(this, new FunctionObserver(new ShopPriceLambda(this, 1), 1));
+        ((MutableLiveData) BonusStore.hintCount.getValue()).observe(this, new FunctionObserver(new ShopPriceLambda(this, 0), 1));
+        ((MutableLiveData) BonusStore.skipCount.getValue()).observe(this, new FunctionObserver(new ShopPriceLambda(this, 1), 1));
 
         // Placeholder prices until the real ones arrive
-        getBinding().tvRemoveAdsContent.setText(getString(R.string.remove_ads_content, "--"));
+        getBinding().removeAdsContentText.setText(getString(R.string.remove_ads_content, "--"));
         // The second format argument of buy_skip_content is filled with 10.
-        getBinding().tvBuySkipContent.setText(getString(R.string.buy_skip_content, "--", 10));
-        getBinding().tvBuySkipContent.setText(getString(R.string.buy_skip_content, "--", 10));
+        getBinding().buySkipContentText.setText(getString(R.string.buy_skip_content, "--", 10));
+        getBinding().buyHintContentText.setText(getString(R.string.buy_hint_content, "--", 10));
 
         // The block runs in this activity's lifecycle scope, after placeholder texts are set.
-        LazyUtils.launch(ScopeUtils.lifecycleScope(this), CoroutineContexts.launchContext, new ShopCoroutineBlock(this,  null), 2);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShopCoroutineBlock(this,  null));
 
-        // ShopClickListener indexes 0 to 3 map to remove-ads, buy-skip, reward card and back.
-        ViewUtils.setOnClick(new ShopClickListener(this,0), getBinding().tvBuyRemoveAds);
-        ViewUtils.setOnClick(new ShopClickListener(this,1), getBinding().tvBuySkip);
-        ViewUtils.setOnClick(new ShopClickListener(this,2), getBinding().cardReward);
+        // ShopClickListener kinds 0 to 3 map to hint by ad, skip by ad, restore and close.
+        ViewUtils.setOnClick(new ShopClickListener(this,0), getBinding().btnBuyHintWithAds);
+        ViewUtils.setOnClick(new ShopClickListener(this,1), getBinding().btnBuySkipWithAds);
+        ViewUtils.setOnClick(new ShopClickListener(this,2), getBinding().btnRestore);
         ViewUtils.setOnClick(new ShopClickListener(this,3), getBinding().ivBack);
 
         FrameLayout adsView = getBinding().flBottomAdvert;
