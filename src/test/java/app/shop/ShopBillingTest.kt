@@ -4,7 +4,9 @@ import android.app.Application
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import app.dialog.LoadingDialogFragment
+import app.billing.BillingRepository
 import app.restore.RestoreDataTask
+import bonus.Callback
 import bonus.BonusFunction
 import bonus.BonusGrantCoroutine
 import bonus.BonusGrantTask
@@ -88,6 +90,33 @@ class ShopBillingTest {
 
     private fun removeAdsOwned() =
         (ShopDelegate.getLiveState().value as Set<*>).contains(ProductType.CONS_REMOVE_ADS.productId)
+
+    private fun skips() = BonusStore.storage().getInt("xST%_#,8")
+
+    @Test
+    fun foregroundRefreshConsumesAPackPaidOutsideTheFlow() {
+        val before = skips()
+        BillingClient.addTestPurchase(ProductType.CONS_SKIP.productId)
+        BillingRepository.refresh()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(before + 10, skips())
+    }
+
+    @Test
+    fun aFailedGrantIsGrantedAgainByTheNextSync() {
+        val before = skips()
+        ShopDelegate.attachCallback(object : Callback {
+            override suspend fun onPurchased(productIds: List<String>) = false
+        })
+        BillingClient.addTestPurchase(ProductType.CONS_SKIP.productId)
+        val failed = onMain { ShopDelegate.loadState() }
+        assertTrue(failed.getCompleted().isFailure)
+        assertEquals(before, skips())
+        ShopDelegate.attachCallback(BonusGrantTask(BonusGrantCoroutine(2, null)))
+        val restored = onMain { ShopDelegate.loadState() }
+        assertTrue(restored.getCompleted().isSuccess)
+        assertEquals(before + 10, skips())
+    }
 
     @Test
     fun restoreShowsTheDialogThenItsToastAndRemovesTheDialog() {

@@ -27,7 +27,7 @@ import saiwen.game.math24.R;
 /**
  * Coroutine that fills in each shop card's price text and click handler from the list of items.
  */
-public final class ShopItemsCoroutine extends SuspendLambda implements Function2 {
+public final class ShopItemsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List<ShopItem> items;
     public final ShopActivity activity;
 
