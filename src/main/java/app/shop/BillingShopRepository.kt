@@ -14,7 +14,7 @@ object BillingShopRepository : ShopRepository {
     override suspend fun loadState(): Result<Any?> {
         val result = BillingRepository.refreshPurchases()
         return if (result.responseCode == BillingResponseCode.OK) {
-            Result.success(BillingRepository.purchaseCache.liveState.value)
+            Result.success(BillingRepository.ownedProductIds.toSet())
         } else {
             Result.failure(BillingException(result))
         }
