@@ -28,6 +28,6 @@ public final class AppInitializer {
         ActivityTracker.listeners.add(new ActivityLifecycleCallbacks(1));
         ActivityTracker.conditions.put(ActivityFilter.INSTANCE, Boolean.TRUE);
         FrameManager.config = new FrameConfig(true);
-        ShopDelegate.delegate = new BillingShopRepository();
+        ShopDelegate.delegate = BillingShopRepository.INSTANCE;
     }
 }
