@@ -6,29 +6,29 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 
-import appcompat.CompatDialogFragment;
+import androidx.appcompat.app.AppCompatDialogFragment;
 
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import coroutines.CoroutineDispatchers;
-import coroutines.CoroutineScope;
-import coroutines.Jobs;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 
-import internals.ContextScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import utils.LazyUtils;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Dialog fragment that is also a coroutine scope: work launched on it runs on the default
  * dispatcher and lives until onDestroy.
  */
-public class BaseDialogFragment extends CompatDialogFragment implements CoroutineScope {
+public class BaseDialogFragment extends AppCompatDialogFragment implements CoroutineScope {
     /**
      * Each instance builds its own scope from a new job plus the default dispatcher.
      */
-    public final ContextScope scope = LazyUtils.newScope(Jobs.createJob().plus(CoroutineDispatchers.defaultDispatcher));
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(JobKt.Job(null).plus(Dispatchers.getDefault()));
     public static final int initialValue = 0;
 
     @Override
@@ -43,13 +43,13 @@ public class BaseDialogFragment extends CompatDialogFragment implements Coroutin
         super.onDestroy();
         // Cancels this fragment's coroutines after the superclass teardown, so launched work stops
         // with the fragment.
-        LazyUtils.cancelWithMessage(this, "dialog fragment destroy");
+        CoroutineScopeKt.cancel(this, "dialog fragment destroy", null);
     }
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
-        Dialog dialog = this.dialog;
+        Dialog dialog = getDialog();
         Window window = dialog != null ? dialog.getWindow() : null;
         // Without a dialog or window, configureWindow is skipped rather than called with null.
         if (window != null) {
@@ -77,6 +77,6 @@ public class BaseDialogFragment extends CompatDialogFragment implements Coroutin
 
     @Override
     public final CoroutineContext getCoroutineContext() {
-        return this.scope.context;
+        return this.scope.getCoroutineContext();
     }
 }

@@ -36,8 +36,8 @@ public final class BottomSelectDialogFragment extends BaseDialogFragment {
         super.onStart();
         // Forces cancelable on every start, on both the fragment flag and the live dialog, so the
         // back key can always cancel it.
-        this.cancelable = true;
-        Dialog dialog = this.dialog;
+        setCancelable(true);
+        Dialog dialog = getDialog();
         if (dialog != null) {
             dialog.setCancelable(true);
         }
@@ -78,16 +78,16 @@ public final class BottomSelectDialogFragment extends BaseDialogFragment {
         DialogBinding dialogBinding = this.binding;
         // binding is assigned in onCreateView, which runs before this.
         Intrinsics.checkNotNull(dialogBinding);
-        RecyclerView recyclerView = (RecyclerView) dialogBinding.list;
+        RecyclerView recyclerView = (RecyclerView) dialogBinding.recyclerView;
         requireContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         RecyclerView.Adapter currentAdapter = this.adapter;
         // A null adapter leaves the list empty; assigning the field after this point does not
         // reach the RecyclerView.
         if (currentAdapter != null) {
             recyclerView.setAdapter(currentAdapter);
         }
-        recyclerView.g(new DividerItemDecoration());
+        recyclerView.addItemDecoration(new DividerItemDecoration());
         // Tapping the backdrop root and tapping the cancel card both dismiss the dialog.
         DismissClickListener dismissClickListener = new DismissClickListener(this, 0);
         dialogBinding.root.setOnClickListener(dismissClickListener);

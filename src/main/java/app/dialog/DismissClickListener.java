@@ -2,7 +2,7 @@ package app.dialog;
 
 import android.view.View;
 
-import fragment.DialogFragmentBase;
+import androidx.fragment.app.DialogFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,19 +22,19 @@ public final class DismissClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         int actionId = this.action;
-        DialogFragmentBase bottomSelectDialogFragment = this.dialog;
+        DialogFragment bottomSelectDialogFragment = this.dialog;
         // Both branches do the same thing, so any action value dismisses the dialog with
         // dismissInternal(false, false).
         switch (actionId) {
             case 0:
                 int unusedValue = BottomSelectDialogFragment.initialValue2;
                 Intrinsics.checkNotNullParameter(bottomSelectDialogFragment, "this$0");
-                bottomSelectDialogFragment.dismissInternal(false, false);
+                bottomSelectDialogFragment.dismiss();
                 return;
             default:
                 int unusedDefault = BottomSelectDialogFragment.initialValue2;
                 Intrinsics.checkNotNullParameter(bottomSelectDialogFragment, "this$0");
-                bottomSelectDialogFragment.dismissInternal(false, false);
+                bottomSelectDialogFragment.dismiss();
                 return;
         }
     }

@@ -31,13 +31,13 @@ public final class DividerItemDecoration extends RecyclerView.ItemDecoration {
         Intrinsics.checkNotNullParameter(state, "state");
         // Reserves one pixel above the row for the line drawn in b, which runs between y = top - 1
         // and y = top.
-        if (RecyclerView.I(view) != 0) {
+        if (recyclerView.getChildAdapterPosition(view) != 0) {
             rect.top = 1;
         }
     }
 
     @Override
-    public final void b(Canvas canvas, RecyclerView recyclerView, RecyclerView.State state) {
+    public final void onDraw(Canvas canvas, RecyclerView recyclerView, RecyclerView.State state) {
         Intrinsics.checkNotNullParameter(canvas, "c");
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         Intrinsics.checkNotNullParameter(state, "state");
@@ -46,7 +46,7 @@ public final class DividerItemDecoration extends RecyclerView.ItemDecoration {
         // adapter size.
         for (int i = 0; i < childCount; i++) {
             View childAt = recyclerView.getChildAt(i);
-            if (RecyclerView.I(childAt) != 0) {
+            if (recyclerView.getChildAdapterPosition(childAt) != 0) {
                 canvas.drawLine(childAt.getLeft(), childAt.getTop() - 1, childAt.getRight(), childAt.getTop(), this.dividerPaint);
             }
         }

@@ -3,6 +3,7 @@ package app.dialog;
 import android.view.View;
 
 import app.ui2.SuggestAdapter;
+import callbacks.ItemSelectedCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -6,11 +6,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Row holder; primaryText and secondaryText start null and must be assigned before use.
+ * Row holder; titleView and detailView start null and must be assigned before use.
  */
 public final class ItemViewHolder extends RecyclerView.ViewHolder {
-    public TextView primaryText;
-    public TextView secondaryText;
+    public TextView titleView;
+    public TextView detailView;
 
     public ItemViewHolder(View view) {
         super(view);

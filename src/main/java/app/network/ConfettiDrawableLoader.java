@@ -5,12 +5,16 @@ import com.robining.games.frame.startup.StartUpContext;
 import saiwen.game.math24.R;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
+import nl.dionsegijn.konfetti.models.Shape;
 
 /**
  * Builds confetti drawables: six co images for kind 0, and 17 images c9–c25 for any other kind.
  * Every call loads new drawables.
  */
-public final class ConfettiDrawableLoader extends ha.j_2 implements ga.a_2 {
+public final class ConfettiDrawableLoader extends Lambda implements Function0 {
     public static final ConfettiDrawableLoader CO_SET = new ConfettiDrawableLoader(0);
     public static final ConfettiDrawableLoader C_SET = new ConfettiDrawableLoader(1);
 
@@ -21,7 +25,7 @@ public final class ConfettiDrawableLoader extends ha.j_2 implements ga.a_2 {
         this.kind = kind;
     }
 
-    public final za.b_2[] createDrawables() {
+    public final Shape[] createDrawables() {
         switch (kind) {
             case 0: {
                 Integer[] ids = {
@@ -38,12 +42,12 @@ public final class ConfettiDrawableLoader extends ha.j_2 implements ga.a_2 {
                 var context = StartUpContext.Companion.getContext();
                 // Size 6 must equal the number of ids. Adding an id without raising it drops that
                 // image, and raising it alone throws ArrayIndexOutOfBoundsException.
-                za.b_2[] drawableArray = new za.b_2[6];
+                Shape[] drawableArray = new Shape[6];
                 for (int i = 0; i < 6; i++) {
                     var mipmap =
                             context.getResources().getDrawable(ids[i], context.getTheme());
                     Intrinsics.checkNotNullExpressionValue(mipmap, "context.resources.getDra\u2026t.theme\n                )");
-                    drawableArray[i] = new za.b_2(mipmap, false);
+                    drawableArray[i] = new Shape.DrawableShape(mipmap, false);
                 }
                 return drawableArray;
             }
@@ -56,12 +60,12 @@ public final class ConfettiDrawableLoader extends ha.j_2 implements ga.a_2 {
 
                 // Size 17 must equal the length of drawableResIds, for the same reason as the
                 // six-image set.
-                za.b_2[] drawableArray = new za.b_2[17];
+                Shape[] drawableArray = new Shape[17];
                 int i = 0;
                 while (i < 17) {
                     var mipmap = context.getResources().getDrawable(drawableResIds[i], context.getTheme());
                     Intrinsics.checkNotNullExpressionValue(mipmap, "context.resources.getDra\u2026t.theme\n                )");
-                    drawableArray[i] = new za.b_2(mipmap, false);
+                    drawableArray[i] = new Shape.DrawableShape(mipmap, false);
                     i++;
                 }
                 return drawableArray;

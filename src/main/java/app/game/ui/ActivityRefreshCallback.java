@@ -25,11 +25,11 @@ public final class ActivityRefreshCallback extends Lambda implements Function1 {
         switch (kind) {
             case 0:
                 p1 = (Integer) p1;
-                Number24GameActivity.refreshHintCount(activity);
+                activity.refreshHintCount();
                 return unit;
             default:
                 p1 = (Boolean) p1;
-                Number24GameActivity.refreshHintCount(activity);
+                activity.refreshHintCount();
                 return unit;
         }
     }

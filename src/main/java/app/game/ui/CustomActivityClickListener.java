@@ -26,7 +26,7 @@ public final class CustomActivityClickListener implements View.OnClickListener {
     private void onBackClick() {
         int requestDefault = Number24CustomActivity.REQUEST_DEFAULT;
         Intrinsics.checkNotNullParameter(this.activity, "this$0");
-        this.activity.getBackDispatcher().onBackPressed();
+        this.activity.getOnBackPressedDispatcher().onBackPressed();
     }
 
     private void onSettingsClick() {
@@ -51,15 +51,15 @@ public final class CustomActivityClickListener implements View.OnClickListener {
         // Integer.parseInt throws NumberFormatException on empty or non-numeric text.
         // CustomInputWatcher enables the start button only when all four fields parse, which this
         // relies on.
-        int parseInt = Integer.parseInt(String.valueOf(this.activity.getBinding().firstInput.getText()));
-        int parseInt2 = Integer.parseInt(String.valueOf(this.activity.getBinding().secondInput.getText()));
-        int parseInt3 = Integer.parseInt(String.valueOf(this.activity.getBinding().thirdInput.getText()));
-        int parseInt4 = Integer.parseInt(String.valueOf(this.activity.getBinding().fourthInput.getText()));
+        int parseInt = Integer.parseInt(String.valueOf(this.activity.getBinding().etNumber1.getText()));
+        int parseInt2 = Integer.parseInt(String.valueOf(this.activity.getBinding().etNumber2.getText()));
+        int parseInt3 = Integer.parseInt(String.valueOf(this.activity.getBinding().etNumber3.getText()));
+        int parseInt4 = Integer.parseInt(String.valueOf(this.activity.getBinding().etNumber4.getText()));
         // Parsing must happen before clearing; the other order would parse empty strings.
-        this.activity.getBinding().firstInput.setText("");
-        this.activity.getBinding().secondInput.setText("");
-        this.activity.getBinding().thirdInput.setText("");
-        this.activity.getBinding().fourthInput.setText("");
+        this.activity.getBinding().etNumber1.setText("");
+        this.activity.getBinding().etNumber2.setText("");
+        this.activity.getBinding().etNumber3.setText("");
+        this.activity.getBinding().etNumber4.setText("");
         int gameRequestDefault = Number24GameActivity.REQUEST_DEFAULT;
         // Sent as a boxed Integer[] under "customNums" together with the "mode" extra; the game
         // screen must read the same keys and type.

@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 
 import com.prisarix.game.math24.games.number24.Number24CustomActivity;
 
-import text.StringNumbers;
+import kotlin.text.StringsKt;
 
 /**
  * Runs after every edit and rechecks all four fields, not just the one that changed.
@@ -20,13 +20,13 @@ public final class CustomInputWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable editable) {
         int requestDefault = Number24CustomActivity.REQUEST_DEFAULT;
-        Integer first = StringNumbers.toIntOrNull(String.valueOf(this.activity.getBinding().firstInput.getText()));
-        Integer second = StringNumbers.toIntOrNull(String.valueOf(this.activity.getBinding().secondInput.getText()));
-        Integer third = StringNumbers.toIntOrNull(String.valueOf(this.activity.getBinding().thirdInput.getText()));
-        Integer fourth = StringNumbers.toIntOrNull(String.valueOf(this.activity.getBinding().fourthInput.getText()));
+        Integer first = StringsKt.toIntOrNull(String.valueOf(this.activity.getBinding().etNumber1.getText()));
+        Integer second = StringsKt.toIntOrNull(String.valueOf(this.activity.getBinding().etNumber2.getText()));
+        Integer third = StringsKt.toIntOrNull(String.valueOf(this.activity.getBinding().etNumber3.getText()));
+        Integer fourth = StringsKt.toIntOrNull(String.valueOf(this.activity.getBinding().etNumber4.getText()));
         // The start button is enabled only when every field converts to an int; one empty or
         // non-numeric field keeps it disabled.
-        this.activity.getBinding().startButton.setEnabled((first == null || second == null || third == null || fourth == null) ? false : true);
+        this.activity.getBinding().btnConfirm.setEnabled((first == null || second == null || third == null || fourth == null) ? false : true);
     }
 
     @Override

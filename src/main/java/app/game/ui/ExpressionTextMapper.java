@@ -3,7 +3,7 @@ package app.game.ui;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import core.Pair2;
+import kotlin.Pair;
 
 public final class ExpressionTextMapper extends Lambda implements Function1 {
 
@@ -32,9 +32,9 @@ public final class ExpressionTextMapper extends Lambda implements Function1 {
             default: {
                 // Used when joining the (index, expression) pairs in GameState. second must be a
                 // CharSequence, or the cast throws.
-                Pair2 pair = (Pair2) value;
+                Pair pair = (Pair) value;
                 Intrinsics.checkNotNullParameter(pair, "it");
-                return (CharSequence) pair.second;
+                return (CharSequence) pair.getSecond();
             }
         }
     }

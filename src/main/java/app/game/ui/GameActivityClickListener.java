@@ -32,7 +32,7 @@ public final class GameActivityClickListener implements View.OnClickListener {
     private void onBackClick() {
         int requestDefault = Number24GameActivity.REQUEST_DEFAULT;
         Intrinsics.checkNotNullParameter(this.activity, "this$0");
-        this.activity.getBackDispatcher().onBackPressed();
+        this.activity.getOnBackPressedDispatcher().onBackPressed();
     }
 
     private void onSettingsClick() {
@@ -56,7 +56,7 @@ public final class GameActivityClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(this.activity, "this$0");
         Lazy lazy = SoundPlayer.lazyPlayer;
         SoundPlayer.play(R.raw.click);
-        ((BottomSelectDialogFragment) this.activity.lazyProvider.getValue()).show(this.activity.fragments.getSupportFragmentManager(), "restartDialog");
+        ((BottomSelectDialogFragment) this.activity.lazyProvider.getValue()).show(this.activity.getSupportFragmentManager(), "restartDialog");
     }
 
     @Override

@@ -3,22 +3,22 @@ package app.game.ui;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.MutableLiveData;
 
-import com.prisarix.game.math24.GameApp;
+import ads2.AdManager;
 import com.prisarix.game.math24.games.number24.Number24GameActivity;
 
 import saiwen.game.math24.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionUtils2;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.sound.SoundPlayer;
 import app.ui.screen.RewardAdCallback;
 
-import ads.AdsAccess;
+import ads2.AdsContract;
 
 import ads2.AdManager;
 import ads2.AdsContract;
@@ -62,7 +62,7 @@ public final class GameBoardClickListener implements View.OnClickListener {
         } else {
             // lastOrNull yields null when no step has been completed, and then undo only plays the
             // click sound.
-            ExpressionStep expressionStep = (ExpressionStep) CollectionUtils2.lastOrNull(this.board.completedPairs);
+            ExpressionStep expressionStep = (ExpressionStep) CollectionsKt.removeLastOrNull(this.board.completedPairs);
             if (expressionStep != null) {
                 int index = 0;
                 // Overwrites value, label and state in the existing blocks rather than replacing
@@ -72,8 +72,8 @@ public final class GameBoardClickListener implements View.OnClickListener {
                     // Restore the block from the previous step
                     NumberBlock target = this.board.getNumberBlocks()[index];
                     target.value = numberBlock.value;
-                    target.label = numberBlock.label;
-                    target.state = numberBlock.state;
+                    target.number = numberBlock.number;
+                    target.used = numberBlock.used;
                     index++;
                 }
                 Lazy lazy = SoundPlayer.lazyPlayer;
@@ -96,7 +96,7 @@ public final class GameBoardClickListener implements View.OnClickListener {
         SoundPlayer.play(clickSound);
         // The share text carries the comma-joined operands, their count and a store link built
         // from this package name.
-        String operands = ListUtils.joinToString((Iterable) ((PuzzleSolution) this.board.getSolution()).operands, ",", ExpressionTextMapper.TEXT_MAPPER, 30);
+        String operands = CollectionsKt.joinToString((Iterable) ((PuzzleSolution) this.board.getSolution()).operands, ",", "", "", -1, "...", ExpressionTextMapper.TEXT_MAPPER);
         int size = ((PuzzleSolution) this.board.getSolution()).operands.size();
         String packageName = this.activity.getPackageName();
         Intrinsics.checkNotNullExpressionValue(packageName, "context.packageName");
@@ -134,8 +134,8 @@ public final class GameBoardClickListener implements View.OnClickListener {
             if (count <= 0) {
                 Lazy lazy = SoundPlayer.lazyPlayer;
                 SoundPlayer.play(R.raw.hint);
-                AdsContract appAds = GameApp.ads;
-                AdsContract ads = AdsAccess.get();
+                AdsContract appAds = AdManager.instance;
+                AdsContract ads = AdManager.instance;
                 RewardAdListener rewardAdListener = new RewardAdListener(this.activity, this.board);
                 ((AdManager) ads).showRewardedAd(rewardAdListener);
             } else {
@@ -146,10 +146,10 @@ public final class GameBoardClickListener implements View.OnClickListener {
                     remaining = decremented;
                 }
                 BonusManager.getStorage().putInt(remaining, "ad@F90XH");
-                ((e0_2) BonusManager.hintCount.getValue()).h(remaining);
+                ((MutableLiveData) BonusManager.hintCount.getValue()).setValue(remaining);
                 Lazy lazy = SoundPlayer.lazyPlayer;
                 SoundPlayer.play(R.raw.dohint);
-                this.activity.getBinding().answerText.setText(((PuzzleSolution) this.board.getSolution()).answer);
+                this.activity.getBinding().tvExpression.setText(((PuzzleSolution) this.board.getSolution()).answer);
                 this.activity.timeUp = true;
             }
         } else {
@@ -157,8 +157,8 @@ public final class GameBoardClickListener implements View.OnClickListener {
             if (count <= 0) {
                 Lazy lazy = SoundPlayer.lazyPlayer;
                 SoundPlayer.play(R.raw.hint);
-                AdsContract appAds = GameApp.ads;
-                AdsContract ads = AdsAccess.get();
+                AdsContract appAds = AdManager.instance;
+                AdsContract ads = AdManager.instance;
                 RewardAdCallback rewardAdCallback = new RewardAdCallback(this.activity, 2);
                 ((AdManager) ads).showRewardedAd(rewardAdCallback);
             } else {
@@ -169,7 +169,7 @@ public final class GameBoardClickListener implements View.OnClickListener {
                     remaining = decremented;
                 }
                 BonusManager.getStorage().putInt(remaining, "xST%_#,8");
-                ((e0_2) BonusManager.refreshCount.getValue()).h(remaining);
+                ((MutableLiveData) BonusManager.refreshCount.getValue()).setValue(remaining);
                 Lazy lazy = SoundPlayer.lazyPlayer;
                 SoundPlayer.play(R.raw.hint);
                 this.activity.nextLevel();

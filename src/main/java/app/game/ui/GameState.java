@@ -3,17 +3,17 @@ package app.game.ui;
 import android.graphics.PointF;
 import android.graphics.RectF;
 
-import com.google.android.gms.internal.play_billing.k2_2;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import engine.BaseGameState;
+import board.BaseGameState;
 import utils.EnumUtils;
 import kotlin.jvm.internal.Intrinsics;
-import core.Pair2;
-import collections.ListUtils;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 public final class GameState extends BaseGameState {
 
@@ -54,6 +54,8 @@ public final class GameState extends BaseGameState {
     public final Operator[] operators;
     public final RectF[] operatorBounds;
     public final ArrayList<ExpressionStep> completedPairs;
+    /** Told of each finished step (the expression text) and of a win; set by the game activity. */
+    public RewardAdListener rewardListener;
 
     /**
      * operators and operatorBounds share indexes, so operatorBounds[i] belongs to operators[i].
@@ -100,13 +102,13 @@ public final class GameState extends BaseGameState {
             for (int i = 0; i < array.length; ++i) {
                 array[i] = ((Fraction) ((PuzzleSolution) this.getSolution()).operands.get(i)).toString();
             }
-            ArrayList<Pair2> pairs = new ArrayList<>();
+            ArrayList<Pair> pairs = new ArrayList<>();
 
             // each step replaces its two operands by one bracketed expression, kept under the second index
             for (ExpressionStep pair : (ArrayList<ExpressionStep>) completedPairs) {
-                int firstIndex = ((Number) ListUtils.first(pair.slots.selected)).intValue();
+                int firstIndex = ((Number) CollectionsKt.first(pair.slots.selected)).intValue();
                 OperationSlots slots = pair.slots;
-                int secondIndex = ((Number) ListUtils.last(slots.selected)).intValue();
+                int secondIndex = ((Number) CollectionsKt.last(slots.selected)).intValue();
                 String operatorSymbol;
 
                 operatorSymbol = slots.operatorSymbol;
@@ -114,50 +116,50 @@ public final class GameState extends BaseGameState {
 
                 // If an earlier step already merged this operand, it is found by index and its
                 // expression is reused; otherwise the plain operand text is used.
-                Pair2 firstPair = null;
+                Pair firstPair = null;
                 Iterator iterator = pairs.iterator();
                 while (iterator.hasNext()) {
-                    Pair2 candidate = (Pair2) iterator.next();
-                    if (((Number) candidate.first).intValue() == firstIndex) {
+                    Pair candidate = (Pair) iterator.next();
+                    if (((Number) candidate.getFirst()).intValue() == firstIndex) {
                         firstPair = candidate;
                         break;
                     }
                 }
                 String firstExpr;
-                if (firstPair == null || (firstExpr = (String) firstPair.second) == null) {
+                if (firstPair == null || (firstExpr = (String) firstPair.getSecond()) == null) {
                     firstExpr = array[firstIndex];
                 }
 
-                Pair2 secondPair = null;
+                Pair secondPair = null;
                 iterator = pairs.iterator();
                 while (iterator.hasNext()) {
-                    Pair2 candidate = (Pair2) iterator.next();
-                    if (((Number) candidate.first).intValue() == secondIndex) {
+                    Pair candidate = (Pair) iterator.next();
+                    if (((Number) candidate.getFirst()).intValue() == secondIndex) {
                         secondPair = candidate;
                         break;
                     }
                 }
                 String secondExpr;
-                if (secondPair == null || (secondExpr = (String) secondPair.second) == null) {
+                if (secondPair == null || (secondExpr = (String) secondPair.getSecond()) == null) {
                     secondExpr = array[secondIndex];
                 }
 
                 // Example with operand texts a, b, c, d: steps (0 + 1) and then (1 × 2) first
                 // store "(a+b)" under 1, then "((a+b)×c)" under 2, which replaces the entry for 1.
                 String expression = EnumUtils.concat("(", firstExpr, operatorSymbol, secondExpr, ")");
-                k2_2.a(pairs);
+                TypeIntrinsics.asMutableCollection(pairs);
                 // When no earlier entry exists, this remove gets null, finds nothing and leaves
                 // the list unchanged.
                 pairs.remove(firstPair);
 
-                k2_2.a(pairs);
+                TypeIntrinsics.asMutableCollection(pairs);
                 pairs.remove(secondPair);
 
-                pairs.add(new Pair2(Integer.valueOf(secondIndex), expression));
+                pairs.add(new Pair(Integer.valueOf(secondIndex), expression));
             }
             // Only merged expressions are joined, separated by spaces. Operands that no step has
             // used do not appear.
-            result = ListUtils.joinToString(pairs, " ", ExpressionTextMapper.PAIR_TEXT_MAPPER, 30);
+            result = CollectionsKt.joinToString(pairs, " ", "", "", -1, "...", ExpressionTextMapper.PAIR_TEXT_MAPPER);
             return result;
         }
 

@@ -21,11 +21,11 @@ import saiwen.game.math24.R;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import androidx.viewbinding.ViewBindings;
-import bindings.ActivityNumber24GameBinding;
+import databinding.ActivityNumber24GameBinding;
 import app.dialog.BottomSelectDialogFragment;
 import app.ui2.SuggestAdapter;
-import dialogbinding.DialogBinding;
-import collections.ArrayView;
+import databinding.DialogBinding;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -136,7 +136,7 @@ public final class GameViewProvider extends Lambda implements Function0 {
                 // The tip text is checked for null before it becomes the list data.
                 Intrinsics.checkNotNullExpressionValue(tips, "getString(R.string.game_replay_tips)");
 
-                var data = new ArrayList<>(new ArrayView(new String[]{tips}, true));
+                var data = CollectionsKt.arrayListOf(new String[]{tips});
 
                 var callback = new ReplayTipsCallback(dialog, activity);
                 var adapter = new SuggestAdapter(data, callback);

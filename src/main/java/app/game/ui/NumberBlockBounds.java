@@ -1,7 +1,7 @@
 package app.game.ui;
 
-import geometry.Position;
-import engine.LayoutMetrics;
+import layout.Position;
+import board.LayoutMetrics;
 
 /**
  * Position of one number block, with its grid row, column and radius.

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import res.DrawableLoader;
+import androidx.core.content.res.ResourcesCompat;
 import res.ResourcesHelper;
 
 /**
@@ -39,28 +39,28 @@ public final class OperatorIconProvider extends Lambda implements Function0 {
             case 0: {
                 Resources resources = (Resources) this.holder.resources.getValue();
                 ThreadLocal threadLocal = ResourcesHelper.threadLocal;
-                Drawable icon = DrawableLoader.getDrawable(resources, R.mipmap.divide_white, null);
+                Drawable icon = ResourcesCompat.getDrawable(resources, R.mipmap.divide_white, null);
                 Intrinsics.checkNotNull(icon);
                 return icon;
             }
             case 1: {
                 Resources resources = (Resources) this.holder.resources.getValue();
                 ThreadLocal threadLocal = ResourcesHelper.threadLocal;
-                Drawable icon = DrawableLoader.getDrawable(resources, R.mipmap.minus_white, null);
+                Drawable icon = ResourcesCompat.getDrawable(resources, R.mipmap.minus_white, null);
                 Intrinsics.checkNotNull(icon);
                 return icon;
             }
             case 2: {
                 Resources resources = (Resources) this.holder.resources.getValue();
                 ThreadLocal threadLocal = ResourcesHelper.threadLocal;
-                Drawable icon = DrawableLoader.getDrawable(resources, R.mipmap.multiply_white, null);
+                Drawable icon = ResourcesCompat.getDrawable(resources, R.mipmap.multiply_white, null);
                 Intrinsics.checkNotNull(icon);
                 return icon;
             }
             default: {
                 Resources resources = (Resources) this.holder.resources.getValue();
                 ThreadLocal threadLocal = ResourcesHelper.threadLocal;
-                Drawable icon = DrawableLoader.getDrawable(resources, R.mipmap.plus_white, null);
+                Drawable icon = ResourcesCompat.getDrawable(resources, R.mipmap.plus_white, null);
                 Intrinsics.checkNotNull(icon);
                 return icon;
             }

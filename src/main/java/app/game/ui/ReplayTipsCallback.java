@@ -21,7 +21,7 @@ public final class ReplayTipsCallback extends ItemSelectedCallback {
         String tip = (String) item;
         Intrinsics.checkNotNullParameter(tip, "item");
 
-        dialog.dismiss(false, false);
+        dialog.dismiss();
 
         Number24GameActivity activity = this.activity;
         PuzzleSolution currentPuzzle = activity.currentPuzzle;

@@ -6,11 +6,11 @@ import java.util.ArrayList;
 
 import saiwen.game.math24.R;
 
-import binding.DialogBinding;
-import checks.NullChecks;
-import collections.ArrayCollection;
+import databinding.DialogBinding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import app.dialog.BottomSelectDialogFragment;
-import lists.SelectListAdapter;
+import app.ui2.SuggestAdapter;
 import app.ui.BaseActivity;
 
 public abstract class ExitGameActivity extends BaseActivity {
@@ -24,10 +24,10 @@ public abstract class ExitGameActivity extends BaseActivity {
     public final void onBackPressed() {
         String[] strArr = new String[1];
         String string = getString(R.string.exit_game);
-        NullChecks.checkExpression(string, "getString(R.string.exit_game)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.exit_game)");
         strArr[0] = string;
-        ArrayList arrayList = new ArrayList(new ArrayCollection(strArr, true));
-        SelectListAdapter selectListAdapter = new SelectListAdapter(arrayList, new ExitTipsListener(this));
+        ArrayList arrayList = CollectionsKt.arrayListOf(strArr);
+        SuggestAdapter selectListAdapter = new SuggestAdapter(arrayList, new ExitTipsListener(this));
         BottomSelectDialogFragment bottomSelectDialogFragment = this.exitDialog;
         bottomSelectDialogFragment.getClass();
         // The adapter is stored for when the sheet's view is built. If the binding already exists,
@@ -38,6 +38,6 @@ public abstract class ExitGameActivity extends BaseActivity {
         if (recyclerView != null) {
             recyclerView.setAdapter(selectListAdapter);
         }
-        bottomSelectDialogFragment.U(v.p(), "exitTipsDialog");
+        bottomSelectDialogFragment.show(getSupportFragmentManager(), "exitTipsDialog");
     }
 }

@@ -1,10 +1,10 @@
 package app.game.ui2;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import parcelutil.ParcelSupport;
+import callbacks.ItemSelectedCallback;
 
-public final class ExitTipsListener extends ParcelSupport {
+public final class ExitTipsListener extends ItemSelectedCallback {
     public final ExitGameActivity activity;
 
     public ExitTipsListener(ExitGameActivity exitGameActivity) {
@@ -18,9 +18,9 @@ public final class ExitTipsListener extends ParcelSupport {
     @Override
     public final void onItemSelected(Object obj) {
         String str = (String) obj;
-        NullChecks.checkParameter(str, "item");
+        Intrinsics.checkNotNullParameter(str, "item");
         ExitGameActivity exitGameActivity = this.activity;
-        exitGameActivity.exitDialog.R(false, false);
+        exitGameActivity.exitDialog.dismiss();
         exitGameActivity.finish();
     }
 }

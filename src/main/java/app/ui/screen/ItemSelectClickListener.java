@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import common.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import gameloop.BindingViewHolder;
 
@@ -36,8 +36,8 @@ public final class ItemSelectClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 PractiseDifficultAdapter practiseDifficultAdapter = (PractiseDifficultAdapter) adapter;
-                AppUtils.checkParameter(practiseDifficultAdapter, "this$0");
-                AppUtils.checkParameter(holder, "$holder");
+                Intrinsics.checkNotNullParameter(practiseDifficultAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(holder, "$holder");
                 // position is the row index captured when the row was bound. A click on the row
                 // that is already selected changes nothing.
                 int i3 = practiseDifficultAdapter.selectedPosition;
@@ -53,8 +53,8 @@ public final class ItemSelectClickListener implements View.OnClickListener {
                 return;
             default:
                 CompetitionModeAdapter competitionModeAdapter = (CompetitionModeAdapter) adapter;
-                AppUtils.checkParameter(competitionModeAdapter, "this$0");
-                AppUtils.checkParameter(holder, "$holder");
+                Intrinsics.checkNotNullParameter(competitionModeAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(holder, "$holder");
                 int i4 = competitionModeAdapter.selectedPosition;
                 if (i4 != i2) {
                     competitionModeAdapter.selectedPosition = holder.getAdapterPosition();

@@ -6,6 +6,7 @@ import android.view.View;
 import com.prisarix.game.math24.games.PassActivity;
 
 import common.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import saiwen.game.math24.R;
 
@@ -28,13 +29,13 @@ public final class PassClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0: {
                 int requestDefault = PassActivity.REQUEST_DEFAULT;
-                Helpers.checkParam(passActivity, "this$0");
+                Intrinsics.checkNotNullParameter(passActivity, "this$0");
                 passActivity.finish();
                 return;
             }
             case 1: {
                 int requestDefault = PassActivity.REQUEST_DEFAULT;
-                Helpers.checkParam(passActivity, "this$0");
+                Intrinsics.checkNotNullParameter(passActivity, "this$0");
                 // -1 equals Activity.RESULT_OK.
                 passActivity.setResult(-1);
                 passActivity.finish();
@@ -42,7 +43,7 @@ public final class PassClickListener implements View.OnClickListener {
             }
             default: {
                 int requestDefault = PassActivity.REQUEST_DEFAULT;
-                Helpers.checkParam(passActivity, "this$0");
+                Intrinsics.checkNotNullParameter(passActivity, "this$0");
                 // The drawing cache is on only for this capture and is turned off again after
                 // shareImage returns.
                 passActivity.getWindow().getDecorView().setDrawingCacheEnabled(true);

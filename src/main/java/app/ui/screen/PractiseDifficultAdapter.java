@@ -16,12 +16,12 @@ import bindings.DifficultItemBinding;
 
 import common.ViewUtils;
 
-import common.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import gameloop.BindingViewHolder;
 
-import lazyload.Lazy;
+import kotlin.Lazy;
 
 import saiwen.game.math24.R;
 
@@ -58,7 +58,7 @@ public final class PractiseDifficultAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         BindingViewHolder holder = (BindingViewHolder) viewHolder;
-        AppUtils.checkParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         int intValue = this.titles[i].intValue();
         int i2 = this.heartIcons[i].intValue();
         int intValue2 = this.descriptions[i].intValue();
@@ -69,7 +69,7 @@ public final class PractiseDifficultAdapter extends RecyclerView.Adapter {
         tvDesc.setText(intValue2);
         Context context = this.context;
         if (context == null) {
-            AppUtils.throwUninitialized("context");
+            Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
         // Selected row: white text, filled radio icon without tint, blue background tint. Other
@@ -78,7 +78,7 @@ public final class PractiseDifficultAdapter extends RecyclerView.Adapter {
         binding.tvTitle.setTextColor(color);
         Context context2 = this.context;
         if (context2 == null) {
-            AppUtils.throwUninitialized("context");
+            Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
         tvDesc.setTextColor(context2.getResources().getColor(i == this.selectedPosition ? R.color.white : R.color.text_color_black));
@@ -98,9 +98,9 @@ public final class PractiseDifficultAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
-        AppUtils.checkParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         Context context = parent.getContext();
-        AppUtils.checkExpression(context, "parent.context");
+        Intrinsics.checkNotNullExpressionValue(context, "parent.context");
         // RecyclerView creates a holder before binding it, so context is set by the time
         // onBindViewHolder runs.
         this.context = context;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.prisarix.game.math24.games.ChoosePractiseDifficultActivity;
 
-import common.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the practise difficulty screen. Action 0 goes back through the back
@@ -27,16 +27,16 @@ public final class PractiseDifficultClickListener implements View.OnClickListene
         switch (i) {
             case 0:
                 int i2 = ChoosePractiseDifficultActivity.REQUEST_DEFAULT;
-                AppUtils.checkParameter(activity, "this$0");
-                activity.getBackDispatcher().dispatchBack();
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                activity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             default:
                 int i3 = ChoosePractiseDifficultActivity.REQUEST_DEFAULT;
-                AppUtils.checkParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 GestureDialogFragment gestureDialogFragment = new GestureDialogFragment();
                 // The elapsed-nanosecond clock gives each shown dialog a tag that differs from
                 // earlier ones.
-                gestureDialogFragment.showDialog(activity.fragments.getFragmentManager(), String.valueOf(SystemClock.elapsedRealtimeNanos()));
+                gestureDialogFragment.show(activity.getSupportFragmentManager(), String.valueOf(SystemClock.elapsedRealtimeNanos()));
                 return;
         }
     }

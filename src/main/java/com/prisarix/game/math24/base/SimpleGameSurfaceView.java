@@ -48,12 +48,12 @@ import saiwen.game.math24.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import report.PassLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import kotlin.Lazy;
 
-import collections.ListUtils;
-import collections.MutableListUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws the number blocks, operator buttons and the drag trail, and turns touches into one
@@ -246,8 +246,8 @@ public final class SimpleGameSurfaceView extends BaseSurfaceView {
         int cornerRadius;
         Lazy blockColor;
         while (true) {
-            cornerRadius = calcResources.cornerRadius;
-            blockColor = calcResources.blockColor;
+            cornerRadius = calcResources.sizePx;
+            blockColor = calcResources.lightGray;
             if (i >= length3) {
                 break;
             }
@@ -276,7 +276,7 @@ public final class SimpleGameSurfaceView extends BaseSurfaceView {
                 float centerX = rectF5.centerX();
                 float centerY = rectF5.centerY();
                 Paint paint = calcResources.getPaint();
-                NumberBlockBounds numberBlockBounds2 = gameState.blockBounds;
+                NumberBlockBounds numberBlockBounds2 = (NumberBlockBounds) gameState.layout;
                 Intrinsics.checkNotNull(numberBlockBounds2);
                 paint.setStrokeWidth(numberBlockBounds2.radius);
                 // The text starts at two thirds of the block's smaller side.
@@ -467,7 +467,7 @@ public final class SimpleGameSurfaceView extends BaseSurfaceView {
                 }
                 // Moving away from every target drops the second number again.
                 if (slots.selected.size() == 2) {
-                    MutableListUtils.removeLast(slots.selected);
+                    CollectionsKt.removeLast(slots.selected);
                 }
                 return true;
             }
@@ -497,12 +497,12 @@ public final class SimpleGameSurfaceView extends BaseSurfaceView {
             // this operation.
             ArrayList copies = new ArrayList(blocks.length);
             for (NumberBlock block : blocks) {
-                copies.add(new NumberBlock(block.id, block.number, block.used));
+                copies.add(new NumberBlock(block.value, block.number, block.used));
             }
             step = new ExpressionStep(slots, (NumberBlock[]) copies.toArray(new NumberBlock[0]));
-            int firstIndex = ((Number) ListUtils.first(slots.selected)).intValue();
+            int firstIndex = ((Number) CollectionsKt.first(slots.selected)).intValue();
             Fraction first = cVar3.getNumberBlocks()[firstIndex].number;
-            int lastIndex = ((Number) ListUtils.last(slots.selected)).intValue();
+            int lastIndex = ((Number) CollectionsKt.last(slots.selected)).intValue();
             Fraction last = cVar3.getNumberBlocks()[lastIndex].number;
             String symbol = slots.operatorSymbol;
             Operator operator;
@@ -542,7 +542,7 @@ public final class SimpleGameSurfaceView extends BaseSurfaceView {
         if (step != null) {
             // The result block becomes the new sole selection, so the next drag continues from it.
             OperationSlots newSlots = new OperationSlots(0);
-            newSlots.addSelection(((Number) ListUtils.last(slots.selected)).intValue(), false);
+            newSlots.addSelection(((Number) CollectionsKt.last(slots.selected)).intValue(), false);
             cVar3.currentSlots = newSlots;
             cVar3.completedPairs.add(step);
             RewardAdListener listener = cVar3.rewardListener;
@@ -578,7 +578,7 @@ public final class SimpleGameSurfaceView extends BaseSurfaceView {
                             if (expression == null) {
                                 expression = "";
                             }
-                            PassLauncher launcher = activity.practisePassLauncher;
+                            ActivityResultLauncher launcher = activity.practisePassLauncher;
                             if (launcher == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("practisePassLauncher");
                                 throw null;

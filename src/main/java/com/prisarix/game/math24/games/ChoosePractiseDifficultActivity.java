@@ -37,10 +37,10 @@ public final class ChoosePractiseDifficultActivity extends BaseActivity {
         // The binding's root becomes the content view before any child view below is configured.
         setContentView(getBinding().rootView);
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
         getBinding().recyclerView.setLayoutManager(layoutManager);
         // Adds the item decoration to the list
-        getBinding().recyclerView.g(new GridSpacingDecoration(1));
+        getBinding().recyclerView.addItemDecoration(new GridSpacingDecoration(1));
         PractiseDifficultAdapter adapter = new PractiseDifficultAdapter();
         getBinding().recyclerView.setAdapter(adapter);
 

@@ -1,10 +1,10 @@
 package com.prisarix.game.math24.games
 
 import android.os.Bundle
-import ads2.NativeAdProvider
+import ads2.AdsContract
 import ads2.AdManager
 import app.ui.BaseActivity
-import app.binding.PassBinding
+import databinding.PassBinding
 import app.network.ConfettiLauncher
 import app.product.Product
 import app.sound.SoundPlayer
@@ -12,12 +12,13 @@ import app.ui.screen.FunctionObserver
 import app.ui.screen.PassClickListener
 import common.ViewUtils
 import bonus.AdEvents
-import com.prisarix.game.math24.games.number24.Fraction
+import app.game.ui.Fraction
+import androidx.lifecycle.t0_2
 import saiwen.game.math24.R
 
 class PassActivity : BaseActivity() {
 
-    val binding by lazy { PassBinding.inflate(layoutInflater) }
+    val binding by lazy { t0_2(this, 6).invoke() as PassBinding }
 
     private lateinit var numbers: Array<Fraction>
     private lateinit var resolution: String
@@ -53,13 +54,13 @@ class PassActivity : BaseActivity() {
         // out.
         binding.konfettiView.post(ConfettiLauncher(binding.konfettiView))
 
-        val ad = AdManager.instance()
-        (ad as NativeAdProvider).populateNativeAd(binding.flContentAdvert)
+        val ad = AdManager.instance
+        (ad as AdsContract).populateNativeAd(binding.flContentAdvert)
 
         // Each update from AdEvents fills the native ad slot again. Observing with this activity
         // ties the listener to its lifecycle.
         val lambda = { _: Any? ->
-            (AdManager.instance() as NativeAdProvider).populateNativeAd(binding.flContentAdvert)
+            (AdManager.instance as AdsContract).populateNativeAd(binding.flContentAdvert)
         }
         AdEvents.updates.observe(this, FunctionObserver(lambda, 0))
         Product.attach(this)
@@ -71,7 +72,7 @@ class PassActivity : BaseActivity() {
     }
 
     companion object {
-        const val DEFAULT = 0
+        const val REQUEST_DEFAULT = 0
 
     }
 }

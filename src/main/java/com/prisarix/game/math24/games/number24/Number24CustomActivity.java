@@ -21,7 +21,7 @@ import kotlin.Lazy;
 
 import saiwen.game.math24.R;
 
-import strings.TextChecks;
+import kotlin.text.StringsKt;
 
 
 /**
@@ -66,7 +66,7 @@ public final class Number24CustomActivity extends BaseActivity {
         // filled, focus is left alone.
         for (AppCompatEditText appCompatEditText : appCompatEditTextArray) {
             Editable text = appCompatEditText.getText();
-            if (text == null || TextChecks.isBlank(text)) {
+            if (text == null || StringsKt.isBlank(text)) {
                 firstEmpty = appCompatEditText;
                 break;
             }

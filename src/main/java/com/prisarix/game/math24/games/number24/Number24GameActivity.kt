@@ -1,5 +1,6 @@
 package com.prisarix.game.math24.games.number24
 
+import android.content.Intent
 import android.graphics.RectF
 import android.os.Bundle
 import android.view.View
@@ -8,10 +9,10 @@ import bonus.BonusPrefs
 
 import callback.CallbackAdapter
 
-import com.prisarix.game.math24.GameApp
+import ads2.AdManager
 
-import contract.ResultContract
-import contract.StateHolder
+import androidx.activity.result.contract.ActivityResultContracts
+import kotlin.jvm.internal.Ref
 
 import databinding.ActivityNumber24GameBinding
 
@@ -28,7 +29,7 @@ import app.game.ui.NumberBlock
 import app.game.ui.PuzzleSolution
 import app.game.ui.RewardAdListener
 
-import launcher.ResultLauncher
+import androidx.activity.result.ActivityResultLauncher
 
 import app.ui.screen.FunctionObserver
 
@@ -44,18 +45,18 @@ import app.game.ui2.ExitGameActivity
 
 class Number24GameActivity : ExitGameActivity() {
 
-    val binding by lazy { ActivityNumber24GameBinding.inflate(layoutInflater) }
-    private val lazyProvider by lazy(GameViewProvider(this, 1))
+    val binding by lazy { GameViewProvider(this, 0).invoke() as ActivityNumber24GameBinding }
+    @JvmField val lazyProvider = lazy(GameViewProvider(this, 1))
 
-    private lateinit var mode: GameMode
+    lateinit var mode: GameMode
     private var difficulty: Difficulty = Difficulty.EASY
     private var passedLevelCount = 0
     private var passedTime = 0L
     private var levelTimer: LifecycleTicker? = null
-    private var timeUp = false
+    @JvmField var timeUp = false
     private var customNums: Array<Int> = arrayOf()
-    private var resultLauncher: ResultLauncher? = null
-    private var currentPuzzle: PuzzleSolution? = null
+    @JvmField var practisePassLauncher: ActivityResultLauncher<Intent>? = null
+    @JvmField var currentPuzzle: PuzzleSolution? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -65,13 +66,13 @@ class Number24GameActivity : ExitGameActivity() {
         // exist, or the `!!` throws.
         handleSavedState(savedInstanceState ?: intent.extras!!)
 
-        resultLauncher = registerActivityRefreshLauncher(CallbackAdapter(this, 2), ResultContract())
+        practisePassLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), CallbackAdapter(this, 2))
 
         // Practise modes show no level number and no time bar.
         if (mode.isPractise) {
-            binding.tvLevel.visibility = View.GONE
-            binding.tvLevelLabel.visibility = View.GONE
-            binding.progressTime.visibility = View.GONE
+            binding.tvPassedLevels.visibility = View.GONE
+            binding.tvTimes.visibility = View.GONE
+            binding.progressBar.visibility = View.GONE
         }
 
         setupClickListeners()
@@ -104,24 +105,24 @@ class Number24GameActivity : ExitGameActivity() {
     }
 
     private fun setupClickListeners() {
-        binding.btnBack.setOnClickListener(GameActivityClickListener(this, 0))
-        binding.btnRule.setOnClickListener(GameActivityClickListener(this, 1))
-        binding.btnSetting.setOnClickListener(GameActivityClickListener(this, 2))
+        binding.btnClose.setOnClickListener(GameActivityClickListener(this, 0))
+        binding.btnSetting.setOnClickListener(GameActivityClickListener(this, 1))
+        binding.btnShop.setOnClickListener(GameActivityClickListener(this, 2))
     }
 
     private fun setupHintButton() {
-        binding.ivHint.setImageResource(if (mode.isPractise) R.mipmap.hint else R.mipmap.next)
-        binding.tvHint.setText(if (mode.isPractise) R.string.game_hint else R.string.game_skip)
+        binding.ivSkipOrHint.setImageResource(if (mode.isPractise) R.mipmap.hint else R.mipmap.next)
+        binding.tvSkipOrHint.setText(if (mode.isPractise) R.string.game_hint else R.string.game_skip)
 
         // 奖励次数或激励广告加载状态变化时刷新提示次数
         (if (mode.isPractise) BonusPrefs.adBonus else BonusPrefs.gameBonus)
             .observe(this, FunctionObserver({ refreshHintCount() }, 3))
 
-        GameApp.adManager.rewardLoaded
+        AdManager.rewardLoadedState
             .observe(this, FunctionObserver({ refreshHintCount() }, 3))
     }
 
-    private fun refreshHintCount() {
+    fun refreshHintCount() {
         // Practise modes read the same count key that grantBonuses raises for AD_BONUS; other
         // modes read the GAME_BONUS key.
         val hintCount = if (mode.isPractise) BonusPrefs.instance().getCount("ad@F90XH")
@@ -129,11 +130,11 @@ class Number24GameActivity : ExitGameActivity() {
 
         // A stored count shows first, then "AD" when a reward ad is loaded, and blank otherwise.
         if (hintCount > 0) {
-            binding.tvHintCount.text = hintCount.toString()
-        } else if (GameApp.adManager.rewardLoaded.value == true) {
-            binding.tvHintCount.text = "AD"
+            binding.tvSkipOrHintFlag.text = hintCount.toString()
+        } else if (AdManager.rewardLoadedState.value == true) {
+            binding.tvSkipOrHintFlag.text = "AD"
         } else {
-            binding.tvHintCount.text = ""
+            binding.tvSkipOrHintFlag.text = ""
         }
     }
 
@@ -151,7 +152,7 @@ class Number24GameActivity : ExitGameActivity() {
 
     fun setupPuzzle(puzzle: PuzzleSolution) {
         val state = GameState()
-        state.puzzle = puzzle
+        state.solution = puzzle
 
         val numbers = puzzle.operands
         // Positions and blocks are indexed alike, one slot per operand.
@@ -166,40 +167,40 @@ class Number24GameActivity : ExitGameActivity() {
         binding.gameView.let { surface ->
             surface.board = state
             surface.drawer = drawer
-            surface.ready = true
+            surface.started = true
         }
 
-        binding.progressTime.max = mode.timeLimit
-        binding.progressTime.progress = 0
+        binding.progressBar.max = mode.timeLimit
+        binding.progressBar.progress = 0
         // Cleared so showPuzzleText is not blocked for the new level.
         timeUp = false
 
-        state.callback = RewardAdListener(this, state)
+        state.rewardListener = RewardAdListener(this, state)
 
-        val isAdShowing = StateHolder(false)
+        val isAdShowing = Ref.BooleanRef()
         // 先停掉上一关的计时器再开始新的计时
-        levelTimer?.apply { job?.cancel(); job = null; lifecycle.b(this) }
+        levelTimer?.apply { job?.cancel(); job = null; lifecycle.removeObserver(this) }
         // The new ticker starts from passedTime, so elapsed time carries over between levels
         // unless it was reset first.
         levelTimer = LifecycleTicker(
             lifecycle,
             passedTime,
             TickCallback(this, 1, isAdShowing)
-        ).also { lifecycle.a(it) }
+        ).also { lifecycle.addObserver(it) }
 
-        binding.btnRefresh.setOnClickListener(GameActivityClickListener(this, 3))
-        binding.btnReset.setOnClickListener(GameBoardClickListener(state, this, 0))
-        binding.btnUndo.setOnClickListener(GameBoardClickListener(state, this, 1))
-        binding.btnHint.setOnClickListener(GameBoardClickListener(this, state))
+        binding.btnStart.setOnClickListener(GameActivityClickListener(this, 3))
+        binding.btnUndo.setOnClickListener(GameBoardClickListener(state, this, 0))
+        binding.btnHelp.setOnClickListener(GameBoardClickListener(state, this, 1))
+        binding.btnSkipOrHint.setOnClickListener(GameBoardClickListener(this, state))
 
         // The level shown is one-based: a passedLevelCount of 0 displays "1".
-        binding.tvLevel.text = (passedLevelCount + 1).toString()
+        binding.tvPassedLevels.text = (passedLevelCount + 1).toString()
         showPuzzleText(state)
     }
 
     fun nextLevel() {
         passedLevelCount++
-        binding.tvLevel.text = (passedLevelCount + 1).toString()
+        binding.tvPassedLevels.text = (passedLevelCount + 1).toString()
         // Level competition times each level from zero; other modes keep the running total.
         if (mode == GameMode.LEVEL_COMPETITION) passedTime = 0L
 
@@ -220,5 +221,9 @@ class Number24GameActivity : ExitGameActivity() {
         // Once time is up, the expression text stays as it was.
         if (timeUp) return
         binding.tvExpression.text = state.buildExpressionText() ?: ""
+    }
+
+    companion object {
+        const val REQUEST_DEFAULT = 0
     }
 }
