@@ -23,7 +23,7 @@ import ads2.AdsContract;
 import ads2.AdManager;
 import ads2.AdsContract;
 
-import bonus.BonusManager;
+import bonus.BonusStore;
 
 import kotlin.Lazy;
 
@@ -130,7 +130,7 @@ public final class GameBoardClickListener implements View.OnClickListener {
         }
         int remaining = 0;
         if (mode.isPractise) {
-            int count = BonusManager.getStorage().getInt("ad@F90XH");
+            int count = BonusStore.storage().getInt("ad@F90XH");
             if (count <= 0) {
                 Lazy lazy = SoundPlayer.lazyPlayer;
                 SoundPlayer.play(R.raw.hint);
@@ -145,15 +145,15 @@ public final class GameBoardClickListener implements View.OnClickListener {
                 if (decremented >= 0) {
                     remaining = decremented;
                 }
-                BonusManager.getStorage().putInt(remaining, "ad@F90XH");
-                ((MutableLiveData) BonusManager.hintCount.getValue()).setValue(remaining);
+                BonusStore.storage().putInt(remaining, "ad@F90XH");
+                ((MutableLiveData) BonusStore.hintCount.getValue()).setValue(remaining);
                 Lazy lazy = SoundPlayer.lazyPlayer;
                 SoundPlayer.play(R.raw.dohint);
                 this.activity.getBinding().tvExpression.setText(((PuzzleSolution) this.board.getSolution()).answer);
                 this.activity.timeUp = true;
             }
         } else {
-            int count = BonusManager.getStorage().getInt("xST%_#,8");
+            int count = BonusStore.storage().getInt("xST%_#,8");
             if (count <= 0) {
                 Lazy lazy = SoundPlayer.lazyPlayer;
                 SoundPlayer.play(R.raw.hint);
@@ -168,8 +168,8 @@ public final class GameBoardClickListener implements View.OnClickListener {
                 if (decremented >= 0) {
                     remaining = decremented;
                 }
-                BonusManager.getStorage().putInt(remaining, "xST%_#,8");
-                ((MutableLiveData) BonusManager.refreshCount.getValue()).setValue(remaining);
+                BonusStore.storage().putInt(remaining, "xST%_#,8");
+                ((MutableLiveData) BonusStore.skipCount.getValue()).setValue(remaining);
                 Lazy lazy = SoundPlayer.lazyPlayer;
                 SoundPlayer.play(R.raw.hint);
                 this.activity.nextLevel();

@@ -5,7 +5,7 @@ import android.graphics.RectF
 import android.os.Bundle
 import android.view.View
 
-import bonus.BonusPrefs
+import bonus.BonusStore
 
 import callback.CallbackAdapter
 
@@ -50,8 +50,8 @@ class Number24GameActivity : ExitGameActivity() {
 
     lateinit var mode: GameMode
     private var difficulty: Difficulty = Difficulty.EASY
-    private var passedLevelCount = 0
-    private var passedTime = 0L
+    var passedLevelCount = 0
+    var passedTime = 0L
     private var levelTimer: LifecycleTicker? = null
     @JvmField var timeUp = false
     private var customNums: Array<Int> = arrayOf()
@@ -115,7 +115,7 @@ class Number24GameActivity : ExitGameActivity() {
         binding.tvSkipOrHint.setText(if (mode.isPractise) R.string.game_hint else R.string.game_skip)
 
         // 奖励次数或激励广告加载状态变化时刷新提示次数
-        (if (mode.isPractise) BonusPrefs.adBonus else BonusPrefs.gameBonus)
+        (if (mode.isPractise) BonusStore.hintCount.value else BonusStore.skipCount.value)
             .observe(this, FunctionObserver({ refreshHintCount() }, 3))
 
         AdManager.rewardLoadedState
@@ -125,8 +125,8 @@ class Number24GameActivity : ExitGameActivity() {
     fun refreshHintCount() {
         // Practise modes read the same count key that grantBonuses raises for AD_BONUS; other
         // modes read the GAME_BONUS key.
-        val hintCount = if (mode.isPractise) BonusPrefs.instance().getCount("ad@F90XH")
-        else BonusPrefs.instance().getCount("xST%_#,8")
+        val hintCount = if (mode.isPractise) BonusStore.storage().getInt("ad@F90XH")
+        else BonusStore.storage().getInt("xST%_#,8")
 
         // A stored count shows first, then "AD" when a reward ad is loaded, and blank otherwise.
         if (hintCount > 0) {
