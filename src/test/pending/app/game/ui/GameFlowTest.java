@@ -23,6 +23,8 @@ import bonus.BonusStore;
 import com.prisarix.game.math24.base.SimpleGameSurfaceView;
 import com.prisarix.game.math24.games.ChoosePractiseDifficultActivity;
 import com.prisarix.game.math24.games.PassActivity;
+import com.prisarix.game.math24.games.SettingActivity;
+import com.prisarix.game.math24.games.ShopActivity;
 import com.prisarix.game.math24.games.number24.Number24CustomActivity;
 import com.prisarix.game.math24.games.number24.Number24GameActivity;
 
@@ -134,11 +136,43 @@ public class GameFlowTest {
         BottomSelectDialogFragment sheet = (BottomSelectDialogFragment) game.getSupportFragmentManager().findFragmentByTag("exitTipsDialog");
         assertNotNull(sheet);
         assertFalse(game.isFinishing());
+        firstRow(sheet).performClick();
+        assertTrue(game.isFinishing());
+    }
+
+    @Test
+    public void restartSetsTheSamePuzzleUpAgainAndTheTopButtonsOpenTheirScreens() {
+        Number24GameActivity game = startGame(GameMode.PRACTISE_EASY, null);
+        GameState state = boardOf(game);
+        PuzzleSolution puzzle = puzzleOf(game);
+        List<Fraction> start = valuesOf(state);
+        step(game, solve(state).get(0));
+
+        game.getBinding().btnStart.performClick();
+        ShadowLooper.idleMainLooper();
+        BottomSelectDialogFragment sheet = (BottomSelectDialogFragment) game.getSupportFragmentManager().findFragmentByTag("restartDialog");
+        firstRow(sheet).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(puzzleOf(game) == puzzle);
+        assertEquals(start, valuesOf(boardOf(game)));
+        assertEquals("", game.getBinding().tvExpression.getText().toString());
+
+        game.getBinding().btnHelp.performClick();
+        Intent share = shadowOf(game).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, share.getAction());
+        String text = ((Intent) share.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text.contains(start.get(0).toString()));
+        game.getBinding().btnSetting.performClick();
+        assertEquals(SettingActivity.class.getName(), shadowOf(game).getNextStartedActivity().getComponent().getClassName());
+        game.getBinding().btnShop.performClick();
+        assertEquals(ShopActivity.class.getName(), shadowOf(game).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static View firstRow(BottomSelectDialogFragment sheet) {
         RecyclerView list = sheet.binding.recyclerView;
         list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 1000, 1000);
-        list.getChildAt(0).performClick();
-        assertTrue(game.isFinishing());
+        return list.getChildAt(0);
     }
 
     private static Number24GameActivity startGame(GameMode mode, Integer[] custom) {
