@@ -60,12 +60,12 @@ public final class GameBoardClickListener implements View.OnClickListener {
         if (this.board.currentSlots != null) {
             this.board.currentSlots = null;
         } else {
-            // lastOrNull yields null when no step has been completed, and then undo only plays the
+            // removeLastOrNull takes the last step off, or yields null when no step has been completed, and then undo only plays the
             // click sound.
             ExpressionStep expressionStep = (ExpressionStep) CollectionsKt.removeLastOrNull(this.board.completedPairs);
             if (expressionStep != null) {
                 int index = 0;
-                // Overwrites value, label and state in the existing blocks rather than replacing
+                // Overwrites value, number and used in the existing blocks rather than replacing
                 // array entries, so holders of these block references see the restore. The step's
                 // block list must not be longer than the board's block array.
                 for (NumberBlock numberBlock : expressionStep.blocks) {
