@@ -16,7 +16,7 @@ import common.SuggestedApp;
 import databinding.LayoutSuggestGridItemBinding;
 
 import app.dialog.ItemClickListener;
-import dialog.ItemFormatter;
+import callbacks.ItemSelectedCallback;
 import app.dialog.ItemViewHolder;
 
 import gameloop.BindingViewHolder;
@@ -87,7 +87,7 @@ public final class SuggestAdapter extends RecyclerView.Adapter {
                 ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
                 Intrinsics.checkNotNullParameter(itemViewHolder, "viewHolder");
                 Object item = this.items.get(position);
-                ((z4.a_2) (ItemFormatter) this.source).getClass();
+                ((ItemSelectedCallback) this.source).getClass();
                 // Items for viewType 1 must be Strings, or this cast throws ClassCastException.
                 String str = (String) item;
                 Intrinsics.checkNotNullParameter(str, "item");
@@ -133,7 +133,7 @@ public final class SuggestAdapter extends RecyclerView.Adapter {
      * The caller's list is copied, so later changes to it do not appear here. A null list throws
      * NullPointerException from addAll.
      */
-    public SuggestAdapter(ArrayList arrayList, z4.a_2 formatter) {
+    public SuggestAdapter(ArrayList arrayList, ItemSelectedCallback formatter) {
         this.viewType = 1;
         this.items = new ArrayList();
         this.items.addAll(arrayList);
