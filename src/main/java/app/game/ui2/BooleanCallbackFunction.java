@@ -1,6 +1,6 @@
 package app.game.ui2;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +32,7 @@ public final class BooleanCallbackFunction extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                NullChecks.checkParameter(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 return eVar.invoke();
         }
     }

@@ -2,21 +2,20 @@ package app.game.ui2;
 
 import android.app.Activity;
 
-import com.google.android.gms.internal.play_billing.k2_2;
+import com.google.android.gms.games.LeaderboardsClient;
+import com.google.android.gms.games.PlayGames;
 
-import api.ApiClient;
 
 import kotlin.jvm.functions.Function1;
 
-import games.GamesClientHolder;
 
 import kotlin.jvm.internal.Lambda;
 
-import playgames.LoadScoresRequest;
 
 import kotlin.Unit;
 
 public final class LeaderboardScoreHandler extends Lambda implements Function1 {
+    public final Activity activity;
     public final Function1 callback;
     public final String leaderboardId;
     public final int timeSpan;
@@ -24,6 +23,7 @@ public final class LeaderboardScoreHandler extends Lambda implements Function1 {
 
     public LeaderboardScoreHandler(int i, int i2, Activity activity, String str, Function1 callback) {
         super(1);
+        this.activity = activity;
         this.callback = callback;
         this.leaderboardId = str;
         this.timeSpan = i;
@@ -41,9 +41,8 @@ public final class LeaderboardScoreHandler extends Lambda implements Function1 {
         if (!booleanValue) {
             callback.invoke(null);
         } else {
-            GamesClientHolder s = k2_2.s();
-            LoadScoresRequest request = new LoadScoresRequest(this.leaderboardId, this.timeSpan, this.collection, 1, true);
-            ((ApiClient) s.client).execute(request).addOnCompleteListener(new TaskResultCallback(callback, 1));
+            LeaderboardsClient s = PlayGames.getLeaderboardsClient(this.activity);
+            s.loadPlayerCenteredScores(this.leaderboardId, this.timeSpan, this.collection, 1, true).addOnCompleteListener(new TaskResultCallback(callback, 1));
         }
         return Unit.INSTANCE;
     }

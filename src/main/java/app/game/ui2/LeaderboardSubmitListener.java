@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -30,10 +30,10 @@ public final class LeaderboardSubmitListener implements OnCompleteListener {
         int i2 = this.collection;
         Function1 callback = this.callback;
         Activity activity = this.activity;
-        NullChecks.checkParameter(activity, "$activity");
+        Intrinsics.checkNotNullParameter(activity, "$activity");
         String str = this.leaderboardId;
-        NullChecks.checkParameter(str, "$leaderboardId");
-        NullChecks.checkParameter(task, "submitResult");
+        Intrinsics.checkNotNullParameter(str, "$leaderboardId");
+        Intrinsics.checkNotNullParameter(task, "submitResult");
         // A successful submit is followed by a sign-in check and a score load, and only when a
         // callback exists. A failed submit gives the callback null. With no callback, nothing
         // further happens.

@@ -2,17 +2,15 @@ package app.game.ui2;
 
 import android.app.Activity;
 
-import com.google.android.gms.internal.play_billing.k2_2;
+import com.google.android.gms.games.LeaderboardsClient;
+import com.google.android.gms.games.PlayGames;
 
-import api.ApiClient;
 
 import kotlin.jvm.functions.Function1;
 
-import games.GamesClientHolder;
 
 import kotlin.jvm.internal.Lambda;
 
-import playgames.SubmitScoreRequest;
 
 import kotlin.Unit;
 
@@ -47,9 +45,8 @@ public final class ShowLeaderboardFunction extends Lambda implements Function1 {
                 callback.invoke(null);
             }
         } else {
-            GamesClientHolder s = k2_2.s();
-            SubmitScoreRequest request = new SubmitScoreRequest(this.score, this.leaderboardId);
-            ((ApiClient) s.client).execute(request)
+            LeaderboardsClient s = PlayGames.getLeaderboardsClient(this.activity);
+            s.submitScoreImmediate(this.leaderboardId, this.score)
                 .addOnCompleteListener(new LeaderboardSubmitListener(this.timeSpan, this.collection, this.activity, this.leaderboardId, this.callback));
         }
         return Unit.INSTANCE;

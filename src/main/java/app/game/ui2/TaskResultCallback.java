@@ -3,14 +3,14 @@ package app.game.ui2;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import iteration.BufferIterator;
-import app.player.PlayerBuffer;
-import player.PlayerEntity;
-import taskresults.AuthResult;
-import taskresults.DataResult;
-import taskresults.ScoresHolder;
+import java.util.Iterator;
+import com.google.android.gms.games.leaderboard.LeaderboardScoreBuffer;
+import com.google.android.gms.games.leaderboard.LeaderboardScore;
+import com.google.android.gms.games.AuthenticationResult;
+import com.google.android.gms.games.AnnotatedData;
+import com.google.android.gms.games.leaderboard.LeaderboardScores;
 
 import java.util.List;
 
@@ -31,38 +31,38 @@ public final class TaskResultCallback implements OnCompleteListener {
         // entry. The callback is invoked exactly once on every path.
         switch (this.kind) {
             case 0:
-                NullChecks.checkParameter(lVar, "$task");
-                NullChecks.checkParameter(task, "it");
+                Intrinsics.checkNotNullParameter(lVar, "$task");
+                Intrinsics.checkNotNullParameter(task, "it");
                 // getResult is read only after success, and a successful but unauthenticated
                 // result still gives FALSE.
-                if (!task.isSuccessful() || !((AuthResult) task.getResult()).authenticated) {
+                if (!task.isSuccessful() || !((AuthenticationResult) task.getResult()).isAuthenticated()) {
                     lVar.invoke(Boolean.FALSE);
                 } else {
                     lVar.invoke(Boolean.TRUE);
                 }
                 return;
             default:
-                NullChecks.checkParameter(lVar, "$callback");
-                NullChecks.checkParameter(task, "it");
+                Intrinsics.checkNotNullParameter(lVar, "$callback");
+                Intrinsics.checkNotNullParameter(task, "it");
                 // Stays null on failure, a missing holder or buffer, or an empty buffer.
-                PlayerEntity playerEntity = null;
+                LeaderboardScore playerEntity = null;
                 if (task.isSuccessful()) {
-                    DataResult aVar = (DataResult) task.getResult();
-                    ScoresHolder hVar = (ScoresHolder) aVar.data;
+                    AnnotatedData aVar = (AnnotatedData) task.getResult();
+                    LeaderboardScores hVar = (LeaderboardScores) aVar.get();
                     if (hVar != null) {
-                        Object obj = hVar.buffer;
+                        Object obj = hVar.getScores();
                         if (obj != null) {
                             // The buffer is either a List or a PlayerBuffer, and only its first
                             // element is taken.
                             if (obj instanceof List) {
                                 List list = (List) obj;
                                 if (!list.isEmpty()) {
-                                    playerEntity = (PlayerEntity) list.get(0);
+                                    playerEntity = (LeaderboardScore) list.get(0);
                                 }
                             } else {
-                                BufferIterator it = new BufferIterator((PlayerBuffer) obj);
+                                Iterator it = ((LeaderboardScoreBuffer) obj).iterator();
                                 if (it.hasNext()) {
-                                    playerEntity = (PlayerEntity) it.next();
+                                    playerEntity = (LeaderboardScore) it.next();
                                 }
                             }
                         }
