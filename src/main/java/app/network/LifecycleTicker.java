@@ -1,73 +1,71 @@
 package app.network;
 
-import androidx.lifecycle.m_2;
-import androidx.lifecycle.o_2;
-import androidx.lifecycle.t_2;
-import androidx.lifecycle.v_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
-import ga.l_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
-import pa.f0_2;
-import pa.m1_2;
-import pa.w_2;
-import pa.x0_2;
+import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ticker.TickCallback;
+import kotlin.jvm.functions.Function1;
 
-public final class LifecycleTicker implements t_2 {
+public final class LifecycleTicker implements LifecycleEventObserver {
 
-    public final o_2 lifecycle;
+    public final Lifecycle lifecycle;
     public final long delayMs;
-    public final l_2 callback;
-    public final w_2 scope;
+    public final Function1 callback;
+    public final CoroutineScope scope;
     public long timeMs;
-    public m1_2 job;
+    public Job job;
 
-    public LifecycleTicker(x_2 lifecycle, long initialTimeMs, TickCallback callback) {
+    public LifecycleTicker(Lifecycle lifecycle, long initialTimeMs, Function1 callback) {
         Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
         this.lifecycle = lifecycle;
         // Fixed at 10 whatever the caller passes.
         delayMs = 10L;
         this.callback = callback;
         timeMs = initialTimeMs;
-        scope = g7.a_2.g(f0_2.b);
+        scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
         // The callback gets the initial time once, before any lifecycle event arrives.
         callback.invoke(initialTimeMs);
-        lifecycle.a(this);
+        lifecycle.addObserver(this);
     }
 
     @Override
-    public final void onStateChanged(v_2 source, m_2 event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         // Ordinal 0 cancels the job and unregisters. Ordinal 3 only cancels. Ordinal 4 starts a
         // TimerLoop. Other ordinals are ignored.
-        int ordinal = event.a().ordinal();
+        int ordinal = event.getTargetState().ordinal();
         if (ordinal != 0) {
             if (ordinal != 3) {
                 // A new loop is launched only when no job is stored or the stored job's a() is
                 // false, so repeated events don't stack loops.
-                if (ordinal == 4 && ((job == null || !job.a()))) {
-                    job = g7.a_2.E(scope, null, new TimerLoop(this, null), 3);
+                if (ordinal == 4 && ((job == null || !job.isActive()))) {
+                    job = new TimerLoop(this).launchIn(scope);
                     return;
                 }
                 return;
             }
-            m1_2 running = job;
+            Job running = job;
             if (running != null) {
-                running.k(new x0_2(running.m(), null, running));
+                running.cancel((CancellationException) null);
             }
             // Clearing job lets the next ordinal-4 event launch a new loop.
             job = null;
             return;
         }
-        m1_2 running = job;
+        Job running = job;
         if (running != null) {
-            running.k(new x0_2(running.m(), null, running));
+            running.cancel((CancellationException) null);
         }
         job = null;
         // After removal, this ticker gets no further lifecycle events.
-        lifecycle.b(this);
+        lifecycle.removeObserver(this);
     }
 }

@@ -1,21 +1,25 @@
 package app.network;
 
-import ga.l_2;
-import ga.p_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import pa.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TickerCoroutine extends ca.g_2 implements p_2 {
+public final class TickerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public TickerCoroutine(LifecycleTicker lifecycleTicker, aa.e_2 completion) {
+    public TickerCoroutine(LifecycleTicker lifecycleTicker, Continuation completion) {
         super(2, completion);
         this.ticker = lifecycleTicker;
     }
 
     @Override
-    public aa.e_2 create(Object obj, aa.e_2 completion) {
+    public Continuation create(Object obj, Continuation completion) {
         return new TickerCoroutine(ticker, completion);
     }
 
@@ -23,22 +27,22 @@ public final class TickerCoroutine extends ca.g_2 implements p_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh coroutine for the given completion and runs its body at once,
         // so the callback fires once per call.
-        TickerCoroutine coroutine = (TickerCoroutine) create((w_2) obj, (aa.e_2) obj2);
-        y9.j_2 result = y9.j_2.a;
+        TickerCoroutine coroutine = (TickerCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit result = Unit.INSTANCE;
         coroutine.invokeSuspend(result);
         return result;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        d6_2.u(obj);
+        ResultKt.throwOnFailure(obj);
         LifecycleTicker lifecycleTicker = this.ticker;
-        l_2 callback = lifecycleTicker.callback;
+        Function1 callback = lifecycleTicker.callback;
         // timeMs is read when the body runs, not when the coroutine is created, so the callback
         // gets the ticker's current time.
         long time = lifecycleTicker.timeMs;
         callback.invoke(new Long(time));
-        return y9.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public final LifecycleTicker ticker;

@@ -3,6 +3,8 @@ package app.network
 import android.os.SystemClock
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
@@ -11,6 +13,9 @@ import kotlinx.coroutines.withContext
  * 计时器的循环逻辑
  */
 class TimerLoop(private val owner: LifecycleTicker) {
+
+    /** Starts [run] in [scope]; LifecycleTicker keeps the returned job to cancel it. */
+    fun launchIn(scope: CoroutineScope): Job = scope.launch { run(this) }
 
     suspend fun run(scope: CoroutineScope) {
         // The real elapsed clock is read rather than adding delayMs, because delay can wake late.
@@ -21,7 +26,7 @@ class TimerLoop(private val owner: LifecycleTicker) {
             val time = SystemClock.elapsedRealtime()
             owner.timeMs += time - lastTime
             withContext(Dispatchers.Main) {
-                owner.tickerCoroutine()
+                TickerCoroutine(owner, null).invoke(this, null)
             }
             // The time is taken before the tick, so time spent in tickerCoroutine counts toward
             // the next interval.
