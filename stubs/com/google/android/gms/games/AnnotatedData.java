@@ -11,8 +11,4 @@ public final class AnnotatedData<T> {
     public T get() {
         return data;
     }
-
-    public boolean isStale() {
-        return false;
-    }
 }

@@ -10,10 +10,6 @@ public final class LeaderboardScore {
         this.rawScore = rawScore;
     }
 
-    public long getRank() {
-        return rank;
-    }
-
     public String getDisplayRank() {
         return String.valueOf(rank);
     }

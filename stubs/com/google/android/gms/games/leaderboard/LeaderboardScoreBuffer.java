@@ -12,19 +12,8 @@ public final class LeaderboardScoreBuffer implements Iterable<LeaderboardScore> 
         this.entries = new ArrayList<>(entries);
     }
 
-    public int getCount() {
-        return entries.size();
-    }
-
-    public LeaderboardScore get(int position) {
-        return entries.get(position);
-    }
-
     @Override
     public Iterator<LeaderboardScore> iterator() {
         return entries.iterator();
-    }
-
-    public void release() {
     }
 }

@@ -9,8 +9,4 @@ public final class ScoreSubmissionData {
         this.leaderboardId = leaderboardId;
         this.rawScore = rawScore;
     }
-
-    public String getLeaderboardId() {
-        return leaderboardId;
-    }
 }
