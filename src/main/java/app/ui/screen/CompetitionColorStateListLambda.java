@@ -3,7 +3,7 @@ package app.ui.screen;
 import android.content.Context;
 import android.content.res.ColorStateList;
 
-import common.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
@@ -39,7 +39,7 @@ public final class CompetitionColorStateListLambda extends Lambda implements Fun
                     ColorStateList valueOf = ColorStateList.valueOf(context.getResources().getColor(R.color.bg_page));
                     return valueOf;
                 }
-                AppUtils.throwUninitialized("context");
+                Intrinsics.throwUninitializedPropertyAccessException("context");
                 throw null;
             case 1:
                 Context context2 = adapter.context;
@@ -47,7 +47,7 @@ public final class CompetitionColorStateListLambda extends Lambda implements Fun
                     ColorStateList valueOf2 = ColorStateList.valueOf(context2.getResources().getColor(R.color.text_color_black));
                     return valueOf2;
                 }
-                AppUtils.throwUninitialized("context");
+                Intrinsics.throwUninitializedPropertyAccessException("context");
                 throw null;
             default:
                 Context context3 = adapter.context;
@@ -55,7 +55,7 @@ public final class CompetitionColorStateListLambda extends Lambda implements Fun
                     ColorStateList valueOf3 = ColorStateList.valueOf(context3.getResources().getColor(R.color.blue));
                     return valueOf3;
                 }
-                AppUtils.throwUninitialized("context");
+                Intrinsics.throwUninitializedPropertyAccessException("context");
                 throw null;
         }
     }

@@ -18,12 +18,12 @@ import bindings.DifficultItemBinding;
 
 import common.ViewUtils;
 
-import common.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import gameloop.BindingViewHolder;
 
-import lazyload.Lazy;
+import kotlin.Lazy;
 
 import saiwen.game.math24.R;
 
@@ -52,16 +52,16 @@ public final class CompetitionModeAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         BindingViewHolder holder = (BindingViewHolder) viewHolder;
-        AppUtils.checkParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         Context context = this.context;
         if (context == null) {
-            AppUtils.throwUninitialized("context");
+            Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
         // The title shows whole minutes by integer division: 180000 ms gives 3, 90000 ms gives 1,
         // and anything below 60000 gives 0.
-        String string = context.getResources().getString(R.string.mins_format, Integer.valueOf(this.modes[i].timeInMill / 60000));
-        AppUtils.checkExpression(string, "context.resources.getStr\u2026ion].timeInMill / 60_000)");
+        String string = context.getResources().getString(R.string.mins_format, Integer.valueOf(this.modes[i].timeLimit / 60000));
+        Intrinsics.checkNotNullExpressionValue(string, "context.resources.getStr\u2026ion].timeLimit / 60_000)");
         int i2 = this.heartIcons[i].intValue();
         DifficultItemBinding binding = (DifficultItemBinding) holder.binding;
         binding.tvTitle.setText(string);
@@ -71,7 +71,7 @@ public final class CompetitionModeAdapter extends RecyclerView.Adapter {
         tvDesc.setText(R.string.speed_competition_desc);
         Context context2 = this.context;
         if (context2 == null) {
-            AppUtils.throwUninitialized("context");
+            Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
         // Selected row: white text, filled radio icon without tint, blue background tint. Other
@@ -80,7 +80,7 @@ public final class CompetitionModeAdapter extends RecyclerView.Adapter {
         binding.tvTitle.setTextColor(color);
         Context context3 = this.context;
         if (context3 == null) {
-            AppUtils.throwUninitialized("context");
+            Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
         tvDesc.setTextColor(context3.getResources().getColor(i == this.selectedPosition ? R.color.white : R.color.text_color_black));
@@ -99,9 +99,9 @@ public final class CompetitionModeAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
-        AppUtils.checkParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         Context context = parent.getContext();
-        AppUtils.checkExpression(context, "parent.context");
+        Intrinsics.checkNotNullExpressionValue(context, "parent.context");
         // RecyclerView creates a holder before binding it, so context is set by the time
         // onBindViewHolder runs.
         this.context = context;

@@ -10,6 +10,8 @@ import app.game.ui.GameMode;
 
 import common.AppUtils;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import navigation.IntentFactory;
 
 import saiwen.game.math24.R;
@@ -34,7 +36,7 @@ public final class CompetitionResultClickListener implements View.OnClickListene
         switch (i) {
             case 0:
                 int i2 = CompetitionResultActivity.REQUEST_DEFAULT;
-                AppUtils.checkParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 int i3 = ReadyCompetitionActivity.REQUEST_DEFAULT;
                 GameMode gameMode = activity.mode;
                 // mode must be set before a replay click. When it is null, this throws instead of
@@ -46,17 +48,17 @@ public final class CompetitionResultClickListener implements View.OnClickListene
                     activity.finish();
                     return;
                 } else {
-                    AppUtils.throwUninitialized("mode");
+                    Intrinsics.throwUninitializedPropertyAccessException("mode");
                     throw null;
                 }
             case 1:
                 int i4 = CompetitionResultActivity.REQUEST_DEFAULT;
-                AppUtils.checkParameter(activity, "this$0");
-                activity.getBackDispatcher().dispatchBack();
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                activity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             default:
                 int i5 = CompetitionResultActivity.REQUEST_DEFAULT;
-                AppUtils.checkParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 View decorView = activity.getWindow().getDecorView();
                 // getDrawingCache only builds a bitmap while the drawing cache is enabled. The
                 // cache is switched off again once the share call returns.

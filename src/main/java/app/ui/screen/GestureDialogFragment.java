@@ -21,9 +21,9 @@ import app.dialog.BaseDialogFragment;
 
 import common.ViewUtils;
 
-import common.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 
-import databinding.DialogGestureBinding;
+import bindings.GestureDialogBinding;
 
 import java.util.Arrays;
 import java.util.List;
@@ -45,7 +45,7 @@ public final class GestureDialogFragment extends BaseDialogFragment {
 
     public static final int DEFAULT_PAGE = 0;
 
-    public DialogGestureBinding binding;
+    public GestureDialogBinding binding;
 
     /**
      * Both tints are built on first use and then reused for every dot update.
@@ -55,7 +55,7 @@ public final class GestureDialogFragment extends BaseDialogFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Helpers.checkParam(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Inflated with attachToRoot false because the fragment returns the root itself.
         final var view = inflater.inflate(R.layout.dialog_gesture, container, false);
         // i always holds the id being checked, so the exception below names the first missing
@@ -73,8 +73,8 @@ public final class GestureDialogFragment extends BaseDialogFragment {
                     ViewPager2 vpContent = (ViewPager2) ViewBindings.findChildViewById(view, R.id.vp_content);
                     if (vpContent != null) {
                         final var root = (FrameLayout) view;
-                        binding = new DialogGestureBinding(root, btnOk, dots, vpContent);
-                        Helpers.checkValue(root, "mBinding.root");
+                        binding = new GestureDialogBinding(root, btnOk, dots, vpContent);
+                        Intrinsics.checkNotNullExpressionValue(root, "mBinding.root");
                         return root;
                     }
                 }
@@ -86,7 +86,7 @@ public final class GestureDialogFragment extends BaseDialogFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Helpers.checkParam(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
         ViewUtils.setOnClick(new GestureClickListener(this, 0), binding.btnOk);
@@ -97,7 +97,7 @@ public final class GestureDialogFragment extends BaseDialogFragment {
 
         binding.vpContent.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL);
 
-        ((List) binding.vpContent.d.b).add(new GesturePageCallback(this));
+        binding.vpContent.registerOnPageChangeCallback(new GesturePageCallback(this));
 
         binding.vpContent.setAdapter(adapter);
 

@@ -3,11 +3,10 @@ package app.ui.screen;
 import android.os.SystemClock;
 import android.view.View;
 
-import clicks.ClickUtils;
 
 import com.prisarix.game.math24.games.ReadyCompetitionActivity;
 
-import common.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the ready screen, chosen by kind: 0 runs the start action, 1 acts like Back,
@@ -28,24 +27,24 @@ public final class ReadyCompetitionClickListener implements View.OnClickListener
         switch (this.kind) {
             case 0: {
                 int requestDefault = ReadyCompetitionActivity.REQUEST_DEFAULT;
-                Helpers.checkParam(readyCompetitionActivity, "this$0");
+                Intrinsics.checkNotNullParameter(readyCompetitionActivity, "this$0");
                 // Kind 1 of ReadyCompetitionLambda starts the game and finishes this screen.
-                ClickUtils.runAction(new ReadyCompetitionLambda(readyCompetitionActivity, 1));
+                new ReadyCompetitionLambda(readyCompetitionActivity, 1).invoke();
                 return;
             }
             case 1: {
                 int requestDefault = ReadyCompetitionActivity.REQUEST_DEFAULT;
-                Helpers.checkParam(readyCompetitionActivity, "this$0");
+                Intrinsics.checkNotNullParameter(readyCompetitionActivity, "this$0");
                 readyCompetitionActivity.onBackPressed();
                 return;
             }
             default: {
                 int requestDefault = ReadyCompetitionActivity.REQUEST_DEFAULT;
-                Helpers.checkParam(readyCompetitionActivity, "this$0");
+                Intrinsics.checkNotNullParameter(readyCompetitionActivity, "this$0");
                 GestureDialogFragment gestureDialogFragment = new GestureDialogFragment();
                 // The string argument comes from elapsedRealtimeNanos, so each click passes a
                 // different value.
-                gestureDialogFragment.U(readyCompetitionActivity.v.p(), String.valueOf(SystemClock.elapsedRealtimeNanos()));
+                gestureDialogFragment.show(readyCompetitionActivity.getSupportFragmentManager(), String.valueOf(SystemClock.elapsedRealtimeNanos()));
                 return;
             }
         }

@@ -12,7 +12,7 @@ import app.game.ui.GameMode;
 import com.prisarix.game.math24.games.ReadyCompetitionActivity;
 import com.prisarix.game.math24.games.number24.Number24GameActivity;
 
-import common.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import databinding.ReadyBinding;
 
@@ -119,7 +119,7 @@ public final class ReadyCompetitionLambda extends Lambda implements Function0 {
                 // mode must be set before this runs. The following throw null is reached only if
                 // throwUninitialized returns.
                 if (gameMode == null) {
-                    Helpers.throwUninitialized("mode");
+                    Intrinsics.throwUninitializedPropertyAccessException("mode");
                     throw null;
                 }
                 Intent intent = new Intent(readyCompetitionActivity, (Class<?>) Number24GameActivity.class);

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.prisarix.game.math24.games.ChooseSpeedCompetitionActivity;
 
-import common.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the speed competition choice screen. Action 0 acts as the back button, and any
@@ -27,16 +27,16 @@ public final class SpeedCompetitionClickListener implements View.OnClickListener
         switch (i) {
             case 0:
                 int i2 = ChooseSpeedCompetitionActivity.REQUEST_DEFAULT;
-                AppUtils.checkParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.onBackPressed();
                 return;
             default:
                 int i3 = ChooseSpeedCompetitionActivity.REQUEST_DEFAULT;
-                AppUtils.checkParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 GestureDialogFragment gestureDialogFragment = new GestureDialogFragment();
                 // The elapsed-nanosecond clock gives each shown dialog a tag that differs from
                 // earlier ones.
-                gestureDialogFragment.showDialog(activity.fragments.getFragmentManager(), String.valueOf(SystemClock.elapsedRealtimeNanos()));
+                gestureDialogFragment.show(activity.getSupportFragmentManager(), String.valueOf(SystemClock.elapsedRealtimeNanos()));
                 return;
         }
     }

@@ -7,6 +7,8 @@ import com.prisarix.game.math24.games.SpeedResultActivity;
 
 import common.AppUtils;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import saiwen.game.math24.R;
 
 /**
@@ -29,12 +31,12 @@ public final class SpeedResultClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 int i2 = SpeedResultActivity.REQUEST_DEFAULT;
-                AppUtils.checkParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.finish();
                 return;
             case 1:
                 int i3 = SpeedResultActivity.REQUEST_DEFAULT;
-                AppUtils.checkParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // -1 is Activity.RESULT_OK, which lets the caller tell this exit apart from action
                 // 0's plain finish.
                 activity.setResult(-1);
@@ -42,7 +44,7 @@ public final class SpeedResultClickListener implements View.OnClickListener {
                 return;
             default:
                 int i4 = SpeedResultActivity.REQUEST_DEFAULT;
-                AppUtils.checkParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 View decorView = activity.getWindow().getDecorView();
                 // getDrawingCache only builds a bitmap while the drawing cache is enabled. The
                 // cache is switched off again once the share call returns.

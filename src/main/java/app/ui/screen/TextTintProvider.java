@@ -31,6 +31,6 @@ public final class TextTintProvider extends Lambda implements Function0 {
             default -> R.color.blue;
         };
 
-        return ColorStateList.valueOf(gestureDialogFragment.q().getColor(colorRes));
+        return ColorStateList.valueOf(gestureDialogFragment.requireContext().getColor(colorRes));
     }
 }

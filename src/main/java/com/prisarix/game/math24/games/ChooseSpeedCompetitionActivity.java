@@ -40,10 +40,10 @@ public final class ChooseSpeedCompetitionActivity extends BaseActivity {
         getBinding().tvTitle.setText(R.string.speed_competition_1);
         getBinding().tvStart.setText(R.string.speed_start);
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
         getBinding().recyclerView.setLayoutManager(layoutManager);
         // Adds the item decoration to the list
-        getBinding().recyclerView.g(new GridSpacingDecoration(2));
+        getBinding().recyclerView.addItemDecoration(new GridSpacingDecoration(2));
         // Same list setup as the practise screen, but with a different adapter and decoration
         // argument.
         CompetitionModeAdapter adapter = new CompetitionModeAdapter();

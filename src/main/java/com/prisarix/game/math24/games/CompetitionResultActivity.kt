@@ -1,24 +1,25 @@
 package com.prisarix.game.math24.games
 
 import android.os.Bundle
+import androidx.lifecycle.t0_2
 import app.ui.BaseActivity
-import app.binding.ResultBinding
-import app.game.ui2.LeaderboardScoreHandler
+import databinding.ResultBinding
+import app.game.ui2.ShowLeaderboardFunction
 import app.game.ui2.PlayGamesLauncher
 import app.product.Product
 import app.ui.MmkvStore
 import app.ui.screen.CompetitionResultClickListener
 import common.ViewUtils
-import com.prisarix.game.math24.games.number24.Number24GameMode
+import app.game.ui.GameMode as Number24GameMode
 import saiwen.game.math24.R
 import kotlin.random.Random
 
 class CompetitionResultActivity : BaseActivity() {
-    val binding by lazy { ResultBinding.inflate(layoutInflater) }
+    val binding by lazy { t0_2(this, 5).invoke() as ResultBinding }
 
     private var score =0
 
-    private lateinit var mode: Number24GameMode
+    lateinit var mode: Number24GameMode
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -53,14 +54,14 @@ class CompetitionResultActivity : BaseActivity() {
         binding.ivResult.setImageResource(image)
 
         // bestResult
-        val record = MmkvStore.mmkv.e(mode.title)
+        val record = MmkvStore.getMmkv().decodeInt(mode.title)
 
         // 设置得分和纪录
         binding.tvTitle.setText(if (score > record) R.string.result_new_record else R.string.result_score)
         // Only a strictly higher score replaces the record, so a tie keeps the old one and shows
         // the plain score title.
         val newRecord = if (score > record) {
-            MmkvStore.mmkv.h(score, mode.title)
+            MmkvStore.getMmkv().encode(mode.title, score)
             score
         } else record
         binding.tvScore.setText(score.toString())
@@ -75,7 +76,7 @@ class CompetitionResultActivity : BaseActivity() {
         val leaderboardId = mode.leaderboardId
         if (leaderboardId != null) {
             // Scores are submitted only for modes that have a leaderboard id.
-            PlayGamesLauncher.ensureSignedIn(this, LeaderboardScoreHandler(2, 0, score.toLong(), this, leaderboardId) { })
+            PlayGamesLauncher.ensureSignedIn(this, ShowLeaderboardFunction(2, 0, score.toLong(), this, leaderboardId) { })
         }
 
         Product.attach(this)
@@ -89,6 +90,6 @@ class CompetitionResultActivity : BaseActivity() {
     }
 
     companion object {
-        const val DEFAULT =0
+        const val REQUEST_DEFAULT = 0
     }
 }

@@ -3,19 +3,21 @@ package com.prisarix.game.math24.games
 import android.os.Bundle
 import android.view.View
 import app.ui.BaseActivity
-import app.binding.ReadyBinding
+import databinding.ReadyBinding
 import app.game.ui2.PlayGamesLauncher
-import app.game.ui2.ShowLeaderboardFunction
+import app.game.ui2.LeaderboardScoreHandler
 import app.ui.MmkvStore
 import app.ui.screen.ReadyCompetitionClickListener
+import app.ui.screen.ReadyCompetitionLambda
+import com.google.android.gms.games.leaderboard.LeaderboardScore
 import common.ViewUtils
-import com.prisarix.game.math24.games.number24.Number24GameMode
+import app.game.ui.GameMode as Number24GameMode
 import saiwen.game.math24.R
 
 class ReadyCompetitionActivity : BaseActivity() {
-    val binding by lazy { ReadyBinding.inflate(layoutInflater) }
+    val binding by lazy { ReadyCompetitionLambda(this, 0).invoke() as ReadyBinding }
 
-    private lateinit var mode: Number24GameMode
+    lateinit var mode: Number24GameMode
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
@@ -33,7 +35,7 @@ class ReadyCompetitionActivity : BaseActivity() {
             binding.tvTimeUnit.setText(R.string.seconds)
         }
         // This reads the same per-title record that the result screen writes.
-        binding.tvBest.text = MmkvStore.mmkv.e(mode.title).toString()
+        binding.tvBest.text = MmkvStore.getMmkv().decodeInt(mode.title).toString()
 
         // The level tip is shown only for LEVEL_COMPETITION.
         binding.vLevelTip.visibility = if (mode == Number24GameMode.LEVEL_COMPETITION) View.VISIBLE else View.GONE
@@ -43,7 +45,7 @@ class ReadyCompetitionActivity : BaseActivity() {
 
         val leaderboardId = mode.leaderboardId
         if (leaderboardId != null) {
-            PlayGamesLauncher.ensureSignedIn(this, ShowLeaderboardFunction(2, 0, this, leaderboardId) { })
+            PlayGamesLauncher.ensureSignedIn(this, LeaderboardScoreHandler(2, 0, this, leaderboardId) { it?.let { score -> binding.tvRankValue.text = (score as LeaderboardScore).displayRank } })
         }
 
 
@@ -56,6 +58,7 @@ class ReadyCompetitionActivity : BaseActivity() {
     }
 
     companion object {
-        const val DEFAULT =0
+        const val REQUEST_DEFAULT = 0
+        const val NONE = 0
     }
 }

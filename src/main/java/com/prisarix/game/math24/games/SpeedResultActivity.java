@@ -5,8 +5,6 @@ import android.os.Bundle;
 
 import androidx.lifecycle.t0_2;
 
-import adhost.AdProviders;
-
 import ads2.AdManager;
 import ads2.AdsContract;
 
@@ -25,7 +23,7 @@ import app.network.ConfettiLauncher;
 
 import databinding.SpeedResultBinding;
 
-import extras.ActivityExtras;
+import app.product.Product;
 
 import kotlin.Lazy;
 
@@ -100,7 +98,7 @@ public final class SpeedResultActivity extends BaseActivity {
         // Shown as one above the passed count, so 0 passed reads as level 1.
         getBinding().tvLevel.setText(getString(R.string.level_format, passedLevelCount + 1));
 
-        AdsContract startUpFrame = GameApp.startUpFrame;
+        AdsContract startUpFrame = AdManager.instance;
         int bestRecord = MmkvStore.getMmkv().getInt("speedBestRecord", 0);
         // Only a strictly higher count is a new record; a tie shows the stored best. This read
         // comes before the write below.
@@ -130,12 +128,12 @@ public final class SpeedResultActivity extends BaseActivity {
         }
 
         // The current provider must be an AdManager, or this cast throws.
-        AdsContract adsContract10 = AdProviders.current();
-        ((AdManager) adsContract10).showAd(getBinding().flContentAdvert);
+        AdsContract adsContract10 = AdManager.instance;
+        ((AdManager) adsContract10).populateNativeAd(getBinding().flContentAdvert);
 
-        BonusState.liveData.d(this, new FunctionObserver(new ActivityCallback(this, 4), 2));
+        BonusState.liveData.observe(this, new FunctionObserver(new ActivityCallback(this, 4), 2));
 
-        ActivityExtras.attach(this);
+        Product.attach(this);
     }
 
     @Override
