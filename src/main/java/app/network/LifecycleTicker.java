@@ -44,8 +44,8 @@ public final class LifecycleTicker implements LifecycleEventObserver {
         int ordinal = event.getTargetState().ordinal();
         if (ordinal != 0) {
             if (ordinal != 3) {
-                // A new loop is launched only when no job is stored or the stored job's a() is
-                // false, so repeated events don't stack loops.
+                // A new loop is launched only when no job is stored or the stored job is no longer
+                // active, so repeated events don't stack loops.
                 if (ordinal == 4 && ((job == null || !job.isActive()))) {
                     job = new TimerLoop(this).launchIn(scope);
                     return;
