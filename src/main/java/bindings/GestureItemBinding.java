@@ -3,9 +3,7 @@ package bindings;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 
-/**
- * Views of layout layout_dialog_gesture_item: one gesture picture (built by ItemListAdapter kind 0).
- */
+/** Binding of layout_dialog_gesture_item: the root is the image itself. */
 public final class GestureItemBinding implements ViewBinding {
     public final AppCompatImageView root;
 
