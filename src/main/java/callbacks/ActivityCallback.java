@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Observer body of a screen. Kind 4 (the speed result): each change fills the screen's native-ad
- * slot again, as the pass screen does on its ad updates.
+ * Observer body of a screen. Kind 4 (the speed result, over BonusState.LIVE_DATA, the remove-ads
+ * state): each change fills the screen's native-ad slot again, as the pass screen does on its ad
+ * updates.
  */
 public final class ActivityCallback extends Lambda implements Function1 {
     public final Object activity;

@@ -131,7 +131,7 @@ public final class SpeedResultActivity extends BaseActivity {
         AdsContract adsContract10 = AdManager.instance;
         ((AdManager) adsContract10).populateNativeAd(getBinding().flContentAdvert);
 
-        BonusState.liveData.observe(this, new FunctionObserver(new ActivityCallback(this, 4), 2));
+        BonusState.LIVE_DATA.observe(this, new FunctionObserver(new ActivityCallback(this, 4), 2));
 
         Product.attach(this);
     }
