@@ -6,9 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 public final class ColorSettings extends AbstractSafeParcelable {
-    // app.parcel.ParcelCreator(27) builds this type; it is set here once that creator compiles
-    // (it waits for app.parcel3), until then it stays unset.
-    public static final Parcelable.Creator<ColorSettings> CREATOR = null;
+    public static final Parcelable.Creator<ColorSettings> CREATOR = new app.parcel.ParcelCreator(27);
 
     public final String stringField2;
     public final int intField3;

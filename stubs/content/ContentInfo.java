@@ -8,9 +8,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 public final class ContentInfo extends AbstractSafeParcelable {
-    // app.parcel.ParcelCreator(25) builds this type; it is set here once that creator compiles
-    // (it waits for app.parcel3), until then it stays unset.
-    public static final Parcelable.Creator<ContentInfo> CREATOR = null;
+    public static final Parcelable.Creator<ContentInfo> CREATOR = new app.parcel.ParcelCreator(25);
 
     public final String stringField2;
     public final String stringField3;

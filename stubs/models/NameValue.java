@@ -6,9 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 public final class NameValue extends AbstractSafeParcelable {
-    // app.parcel.ParcelCreator(17) builds this type; it is set here once that creator compiles
-    // (it waits for app.parcel3), until then it stays unset.
-    public static final Parcelable.Creator<NameValue> CREATOR = null;
+    public static final Parcelable.Creator<NameValue> CREATOR = new app.parcel.ParcelCreator(17);
 
     public final String name;
 

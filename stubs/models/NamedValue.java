@@ -6,9 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 public final class NamedValue extends AbstractSafeParcelable {
-    // app.parcel.ParcelCreator(12) builds this type; it is set here once that creator compiles
-    // (it waits for app.parcel3), until then it stays unset.
-    public static final Parcelable.Creator<NamedValue> CREATOR = null;
+    public static final Parcelable.Creator<NamedValue> CREATOR = new app.parcel.ParcelCreator(12);
 
     public final String first;
     public final String second;

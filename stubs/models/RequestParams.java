@@ -7,9 +7,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 public final class RequestParams extends AbstractSafeParcelable {
-    // app.parcel.ParcelCreator(15) builds this type; it is set here once that creator compiles
-    // (it waits for app.parcel3), until then it stays unset.
-    public static final Parcelable.Creator<RequestParams> CREATOR = null;
+    public static final Parcelable.Creator<RequestParams> CREATOR = new app.parcel.ParcelCreator(15);
 
     public final int code;
     public final String first;

@@ -6,9 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 public final class SizeSettings extends AbstractSafeParcelable {
-    // app.parcel.ParcelCreator(29) builds this type; it is set here once that creator compiles
-    // (it waits for app.parcel3), until then it stays unset.
-    public static final Parcelable.Creator<SizeSettings> CREATOR = null;
+    public static final Parcelable.Creator<SizeSettings> CREATOR = new app.parcel.ParcelCreator(29);
 
     public final boolean flagField2;
     public final boolean flagField3;

@@ -9,6 +9,7 @@ import ads2.ActivityLifecycleCallbacks;
 import app.network.ActivityTracker;
 import app.shop.ShopDelegate;
 import app.shop.BillingShopRepository;
+import com.google.android.gms.games.PlayGamesSdk;
 import frame.FrameConfig;
 import frame.FrameManager;
 
@@ -29,5 +30,6 @@ public final class AppInitializer {
         ActivityTracker.conditions.put(ActivityFilter.INSTANCE, Boolean.TRUE);
         FrameManager.config = new FrameConfig(true);
         ShopDelegate.delegate = BillingShopRepository.INSTANCE;
+        PlayGamesSdk.initialize(application);
     }
 }

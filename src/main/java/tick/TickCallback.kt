@@ -24,7 +24,7 @@ class TickCallback(
     override fun invoke(time: Long) {
         activity.passedTime = time
         val mode = activity.mode
-        activity.binding.progressTime.progress = minOf(time, mode.timeLimit.toLong()).toInt()
+        activity.binding.progressBar.progress = minOf(time, mode.timeLimit.toLong()).toInt()
         val seconds = time / 1000
         activity.binding.tvTimes.text = String.format("%d:%02d", seconds / 60, seconds % 60)
         if (ended || time < mode.timeLimit) return

@@ -25,7 +25,7 @@ import com.prisarix.game.math24.games.SettingActivity;
 import com.prisarix.game.math24.games.ShopActivity;
 import com.prisarix.game.math24.games.SpeedResultActivity;
 import com.prisarix.game.math24.games.number24.Number24CustomActivity;
-import com.google.android.gms.internal.play_billing.k2_2;
+import com.google.android.gms.games.PlayGames;
 import com.google.android.material.slider.Slider;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.robining.games.frame.common.SettingFragment;
@@ -39,15 +39,11 @@ import databinding.ResultBinding;
 import databinding.SettingBinding;
 import databinding.ShopBinding;
 import databinding.SpeedResultBinding;
-import callbacks.CallbackAdapter;
-import client.TaskClient;
 import commonbindings.SettingFragmentBinding;
 import commonbindings.SplashBinding;
-import app.game.ui.AdsDispatcher;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import services.ServiceHolder;
 import androidx.viewbinding.ViewBindings;
 
 import nl.dionsegijn.konfetti.KonfettiView;
@@ -202,15 +198,9 @@ public final class t0_2 extends Lambda implements Function0 {
           }
           case 2: {
              Activity activity = (Activity)this.c;
-             // The holder's taskClient field is cast to TaskClient. If it holds another type, the
-             // cast throws before anything is submitted.
-             ServiceHolder holder = k2_2.s();
-             AdsDispatcher dispatcher = new AdsDispatcher(23);
-             TaskClient taskClient = (TaskClient)holder.taskClient;
-             // The completion listener is attached to the task returned by submit and is given the
-             // activity. It can therefore run after invoke() has returned, and it keeps a
-             // reference to the activity until the task completes.
-             taskClient.submit(dispatcher).addOnCompleteListener(new CallbackAdapter(activity, 1));
+             // The success listener is given the activity. It can therefore run after invoke()
+             // has returned, and it keeps a reference to the activity until the task completes.
+             PlayGames.getLeaderboardsClient(activity).getAllLeaderboardsIntent().addOnSuccessListener(activity::startActivity);
              // Returns at once without waiting for the submitted task. The task's outcome is seen
              // only by the listener.
              return Unit.INSTANCE;
@@ -635,7 +625,7 @@ public final class t0_2 extends Lambda implements Function0 {
              SettingFragment fragment = (SettingFragment)this.c;
              // Here the inflater comes from the fragment's n() instead of an activity, so c must
              // be a SettingFragment.
-             LayoutInflater inflater = fragment.n();
+             LayoutInflater inflater = fragment.getLayoutInflater();
              // The tree is inflated without a parent, as in the activity cases, so the returned
              // root is detached.
              View rootView = inflater.inflate(R.layout.fragment_setting, null, false);

@@ -44,7 +44,7 @@ public final class SplashCallback extends Lambda implements Function1 {
                 int i2 = SplashFragment.INITIAL_VALUE;
                 // Progress is clamped to 1 before scaling. With max 100, 0.5 gives 50 and 1.3
                 // gives 100.
-                float processValue = RangesKt.coerceAtMost(value, 1.0f);
+                float processValue = RangesKt.coerceAtMost(value.floatValue(), 1.0f);
                 SplashBinding binding = fragment.getBinding();
                 ProgressBar progressBar = binding.pbProgress;
                 int max = progressBar.getMax();

@@ -18,7 +18,7 @@ import app.network.StoreNavigator;
 
 import app.game.ui.GameMode;
 
-import launch.CompetitionLauncher;
+import navigation.IntentFactory;
 
 import runner.TaskRunner;
 
@@ -100,7 +100,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 // ArrayIndexOutOfBoundsException.
                 GameMode competitionMode = competitionModeAdapter.modes[competitionModeAdapter.selectedPosition];
                 int readyNone = ReadyCompetitionActivity.NONE;
-                chooseSpeedCompetitionActivity.startActivity(CompetitionLauncher.newIntent(chooseSpeedCompetitionActivity, competitionMode));
+                chooseSpeedCompetitionActivity.startActivity(IntentFactory.readyCompetitionIntent(chooseSpeedCompetitionActivity, competitionMode));
                 return;
             }
         }

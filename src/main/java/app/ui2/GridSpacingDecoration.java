@@ -33,7 +33,7 @@ public final class GridSpacingDecoration extends RecyclerView.ItemDecoration {
                 Intrinsics.checkNotNullParameter(state, "state");
                 // Only views for which RecyclerView.I returns non-zero get a left gap, so no gap
                 // is added before that view.
-                if (RecyclerView.I(view) != 0) {
+                if (recyclerView.getChildAdapterPosition(view) != 0) {
                     outRect.left = spacingVal;
                     return;
                 }
@@ -46,7 +46,7 @@ public final class GridSpacingDecoration extends RecyclerView.ItemDecoration {
                 // Top spacing goes on one view only and every view gets bottom spacing, so
                 // adjacent items are separated by one spacing, not two. Mode 1 and the default
                 // mode behave identically.
-                if (RecyclerView.I(view) == 0) {
+                if (recyclerView.getChildAdapterPosition(view) == 0) {
                     outRect.top = spacingVal;
                 }
                 outRect.bottom = spacingVal;
@@ -58,7 +58,7 @@ public final class GridSpacingDecoration extends RecyclerView.ItemDecoration {
                 Intrinsics.checkNotNullParameter(view, "view");
                 Intrinsics.checkNotNullParameter(recyclerView, "parent");
                 Intrinsics.checkNotNullParameter(state, "state");
-                if (RecyclerView.I(view) == 0) {
+                if (recyclerView.getChildAdapterPosition(view) == 0) {
                     outRect.top = spacingVal;
                 }
                 outRect.bottom = spacingVal;

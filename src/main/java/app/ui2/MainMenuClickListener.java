@@ -14,7 +14,7 @@ import com.prisarix.game.math24.games.ShopActivity;
 
 import app.game.ui.GameMode;
 
-import launch.CompetitionLauncher;
+import navigation.IntentFactory;
 
 import app.game.ui2.BooleanCallbackFunction;
 import app.game.ui2.PlayGamesLauncher;
@@ -72,7 +72,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 int readyNone = ReadyCompetitionActivity.NONE;
                 // Level competition is opened through the launcher's intent carrying the game
                 // mode, not through a plain class intent.
-                mainActivity.startActivity(CompetitionLauncher.newIntent(mainActivity, GameMode.LEVEL_COMPETITION));
+                mainActivity.startActivity(IntentFactory.readyCompetitionIntent(mainActivity, GameMode.LEVEL_COMPETITION));
                 return;
             }
             default: {

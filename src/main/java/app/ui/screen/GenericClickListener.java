@@ -53,7 +53,7 @@ public final class GenericClickListener implements View.OnClickListener {
                 GestureDialogFragment gestureDialogFragment = (GestureDialogFragment) target;
                 int i2 = GestureDialogFragment.DEFAULT_PAGE;
                 Intrinsics.checkNotNullParameter(gestureDialogFragment, "this$0");
-                gestureDialogFragment.dismissDialog(false, false);
+                gestureDialogFragment.dismiss();
                 return;
             case 1:
                 SettingActivity settingActivity = (SettingActivity) target;

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import bindings.GestureDialogBinding;
 
-import common.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import saiwen.game.math24.R;
 
@@ -35,11 +35,11 @@ public final class ItemCountObserver extends RecyclerView.AdapterDataObserver {
         GestureDialogBinding dialogBinding = gestureDialogFragment.binding;
         // The dialog binding must exist before data changes arrive; otherwise this throws.
         if (dialogBinding == null) {
-            AppUtils.throwUninitialized("mBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mBinding");
             throw null;
         }
         ViewGroup viewGroup = dialogBinding.dots;
-        AppUtils.checkExpression(viewGroup, "mBinding.dots");
+        Intrinsics.checkNotNullExpressionValue(viewGroup, "mBinding.dots");
         int itemCount = this.adapter.getItemCount();
         // Adds or removes the difference. For example, 5 items with 3 dots inflates 2, and 2 items
         // with 3 dots removes 1 from the front. updateDots runs only when the count changed.
@@ -48,7 +48,7 @@ public final class ItemCountObserver extends RecyclerView.AdapterDataObserver {
             if (diff > 0) {
                 int addCount = Math.abs(diff);
                 for (int i = 0; i < addCount; i++) {
-                    LayoutInflater.from(gestureDialogFragment.requireHostContext()).inflate(R.layout.layout_viewpager_dot, viewGroup, true);
+                    LayoutInflater.from(gestureDialogFragment.requireContext()).inflate(R.layout.layout_viewpager_dot, viewGroup, true);
                 }
             } else {
                 int removeCount = Math.abs(diff);

@@ -13,7 +13,7 @@ import app.shop.ShopDelegate;
 import app.shop.ShopRepository;
 import sound.SoundEvents;
 import sound.SoundLoadListener;
-import sound.SoundManager;
+import app.sound.SoundPlayer;
 import sound.SoundStateObserver;
 
 import ads2.AdConfig;
@@ -77,20 +77,20 @@ public final class GameApp extends Application {
         }
         LaunchConfig.activityClass = MainActivity.class;
         LaunchConfig.iconRes = R.mipmap.logo;
-        SoundManager soundManager = SoundManager.INSTANCE;
+        SoundPlayer soundManager = SoundPlayer.INSTANCE;
         Integer[] numArr = {Integer.valueOf(R.raw.click), Integer.valueOf(R.raw.confetti), Integer.valueOf(R.raw.dohint), Integer.valueOf(R.raw.hint), Integer.valueOf(R.raw.undo), Integer.valueOf(R.raw.win)};
         synchronized (soundManager) {
-            SoundPool soundPool = (SoundPool) SoundManager.soundPool.getValue();
+            SoundPool soundPool = soundManager.getSoundPool();
             // The listener is set before any load so no load-complete callback is missed.
             soundPool.setOnLoadCompleteListener(new SoundLoadListener());
             // The bound must match the six entries of numArr.
             for (int i = 0; i < 6; i++) {
                 int intValue = numArr[i].intValue();
                 Integer valueOf = Integer.valueOf(intValue);
-                Map map = SoundManager.soundIds;
-                SoundPool soundPool2 = (SoundPool) SoundManager.soundPool.getValue();
+                Map map = SoundPlayer.soundIds;
+                SoundPool soundPool2 = soundManager.getSoundPool();
                 Context context = StartUpContext.Companion.getContext();
-                SoundManager soundManager3 = SoundManager.INSTANCE;
+                SoundPlayer soundManager3 = SoundPlayer.INSTANCE;
                 // Maps each raw resource id to its SoundPool sound id, loaded with priority 1.
                 map.put(valueOf, Integer.valueOf(soundPool2.load(context, intValue, 1)));
             }

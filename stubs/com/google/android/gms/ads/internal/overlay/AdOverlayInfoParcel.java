@@ -19,6 +19,16 @@ public class AdOverlayInfoParcel implements Parcelable {
     public VersionInfo o;
     public u80 w;
 
+    public AdOverlayInfoParcel() {
+    }
+
+    /** What app.parcel.ParcelCreator reads from a parcel; this stand-in keeps none of it. */
+    public AdOverlayInfoParcel(content.ContentInfo contentInfo, android.os.IBinder b3, android.os.IBinder b4, android.os.IBinder b5,
+            android.os.IBinder b6, String s7, boolean f8, String s9, android.os.IBinder b10, int i11, int i12, String s13,
+            colors.ColorSettings colorSettings, String s16, sizes.SizeSettings sizeSettings, android.os.IBinder b18, String s19,
+            String s24, String s25, android.os.IBinder b26, android.os.IBinder b27, android.os.IBinder b28, boolean f29) {
+    }
+
     /** The ad view the overlay belongs to. */
     public interface Host {
         Activity A1();
