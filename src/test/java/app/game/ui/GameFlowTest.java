@@ -102,6 +102,8 @@ public class GameFlowTest {
         BonusStore.storage().putInt(1, "ad@F90XH");
         Number24GameActivity game = startGame(GameMode.PRACTISE_HARD, null);
         assertEquals("1", game.getBinding().tvSkipOrHintFlag.getText().toString());
+        // With no rewarded ad loaded, a spent count leaves the label blank.
+        ads2.AdManager.rewardLoadedState.setValue(Boolean.FALSE);
         game.getBinding().btnSkipOrHint.performClick();
         assertEquals(puzzleOf(game).answer, game.getBinding().tvExpression.getText().toString());
         assertEquals(0, BonusStore.storage().getInt("ad@F90XH"));

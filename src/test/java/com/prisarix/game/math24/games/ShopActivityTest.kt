@@ -35,6 +35,9 @@ class ShopActivityTest {
         StartUpContext.application = RuntimeEnvironment.getApplication()
         ShopDelegate.delegate = BillingShopRepository
         ShopDelegate.attachCallback(BonusGrantTask(BonusGrantCoroutine(2, null)))
+        // Other tests clear the store; the counts' LiveData follows it, as in the app.
+        BonusStore.hintCount.value.value = hints()
+        BonusStore.skipCount.value.value = BonusStore.storage().getInt("xST%_#,8")
         shop = Robolectric.buildActivity(ShopActivity::class.java).setup().get()
         idle()
     }
