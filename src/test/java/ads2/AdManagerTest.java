@@ -36,7 +36,6 @@ import saiwen.game.math24.R;
 
 /** The ad jobs through AdManager, with the activity tracking registered as app start does. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AdManagerTest {
     private final List<String> events = new ArrayList<>();
     private final AdShowListener listener = new AdShowListener() {
@@ -63,7 +62,6 @@ public class AdManagerTest {
         ActivityTracker.startedCount = 0;
         ActivityTracker.resumed = false;
         ActivityTracker.currentActivity = new WeakReference<>(null);
-        app.registerActivityLifecycleCallbacks(ActivityTracker.INSTANCE);
         ActivityTracker.listeners.add(new ActivityLifecycleCallbacks(0));
         ActivityTracker.conditions.put(ActivityFilter.INSTANCE, Boolean.TRUE);
     }
@@ -156,5 +154,14 @@ public class AdManagerTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
         startActivity();
         assertTrue(AdManager.lastAppOpenTime > shownAt);
+    }
+
+    @Test
+    public void mainMenuBannerFrameHoldsAnAdView() {
+        com.prisarix.game.math24.MainActivity main =
+                Robolectric.buildActivity(com.prisarix.game.math24.MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.widget.FrameLayout frame = main.getBinding().flContentAdvert;
+        org.junit.Assert.assertTrue(frame.getChildAt(0) instanceof com.google.android.gms.ads.AdView);
     }
 }

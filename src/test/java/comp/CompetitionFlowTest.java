@@ -34,14 +34,11 @@ import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class CompetitionFlowTest {
     Application app;
 
     @Before public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        StartUpContext.Companion.setApplication(app);
-        PlayGamesSdk.initialize(app);
         MmkvStore.getMmkv().clearAll();
     }
 

@@ -33,7 +33,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 /** The pass screen's confetti on konfetti 1.x, and the bottom select sheet the game's menus use. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ConfettiAndSheetTest {
 
     @Test

@@ -34,16 +34,11 @@ import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ShopBillingTest {
     private lateinit var activity: FragmentActivity
 
     @Before
     fun setUp() {
-        StartUpContext.application = RuntimeEnvironment.getApplication()
-        // What GameApp does at start.
-        ShopDelegate.delegate = BillingShopRepository
-        ShopDelegate.attachCallback(BonusGrantTask(BonusGrantCoroutine(2, null)))
         activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
     }
 

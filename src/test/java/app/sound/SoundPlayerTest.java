@@ -22,19 +22,16 @@ import sound.SoundLoadListener;
 
 /** The sound engine alone, on a plain Application (the app's start loads the sounds the same way). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class SoundPlayerTest {
     private ShadowSoundPool pool;
 
     @Before
     public void setUp() {
-        StartUpContext.Companion.setApplication(RuntimeEnvironment.getApplication());
         MmkvStore.getMmkv().clearAll();
         SoundPlayer.soundIds.clear();
         SoundPlayer.pendingSounds.clear();
         SoundPlayer.loadedSoundIds.clear();
         SoundPool soundPool = SoundPlayer.INSTANCE.getSoundPool();
-        soundPool.setOnLoadCompleteListener(new SoundLoadListener());
         pool = shadowOf(soundPool);
         pool.clearPlayed();
     }

@@ -26,7 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class LeaderboardFlowTest {
     private Activity activity;
     private final List<Object> answers = new ArrayList<>();

@@ -26,15 +26,11 @@ import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ShopActivityTest {
     private lateinit var shop: ShopActivity
 
     @Before
     fun setUp() {
-        StartUpContext.application = RuntimeEnvironment.getApplication()
-        ShopDelegate.delegate = BillingShopRepository
-        ShopDelegate.attachCallback(BonusGrantTask(BonusGrantCoroutine(2, null)))
         // Other tests clear the store; the counts' LiveData follows it, as in the app.
         BonusStore.hintCount.value.value = hints()
         BonusStore.skipCount.value.value = BonusStore.storage().getInt("xST%_#,8")
