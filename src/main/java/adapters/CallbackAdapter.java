@@ -1,6 +1,5 @@
 package adapters;
 
-import bonus.AdEvents;
 import ads2.AdManager;
 
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
@@ -9,7 +8,7 @@ import com.google.android.gms.ads.rewarded.RewardItem;
 
 /**
  * Ad callbacks of AdManager. Kind 18 (target: the AdManager) keeps a loaded native ad in
- * AdManager.nativeAd and tells AdEvents.updates; kind 19 (target: the one-element earned array of a rewarded show) records
+ * AdManager.nativeAd; kind 19 (target: the one-element earned array of a rewarded show) records
  * that the reward was earned.
  */
 public final class CallbackAdapter implements NativeAd.OnNativeAdLoadedListener, OnUserEarnedRewardListener {
@@ -24,7 +23,6 @@ public final class CallbackAdapter implements NativeAd.OnNativeAdLoadedListener,
     @Override
     public void onNativeAdLoaded(NativeAd ad) {
         AdManager.nativeAd = ad;
-        AdEvents.updates.setValue(ad);
     }
 
     @Override

@@ -78,6 +78,8 @@ public final class AdManager implements AdsContract {
      * Observable rewarded readiness. It is set true on load and false whenever a show is
      * attempted.
      */
+    /** A native frame is hidden until the ad being loaded arrives. */
+    public static boolean nativeWaiting;
     public static final MutableLiveData rewardLoadedState = new MutableLiveData(Boolean.FALSE);
     public static volatile boolean adShowing;
     public static volatile boolean appOpenShowing;
@@ -320,6 +322,8 @@ public final class AdManager implements AdsContract {
         }
 
         container.setVisibility(4);
+        // The frame waits: AdEvents.updates tells when its ad has loaded.
+        nativeWaiting = true;
         loadNative();
         return false;
     }

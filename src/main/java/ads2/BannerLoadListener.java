@@ -1,5 +1,6 @@
 package ads2;
 
+import bonus.AdEvents;
 import android.util.Log;
 
 import com.google.android.gms.ads.AdListener;
@@ -50,6 +51,10 @@ public final class BannerLoadListener extends AdListener {
                     AdManager.nativeRetryCount = 0;
                     AdManager.nativeLoading = false;
                     AdManager.nativeLoaded = true;
+                    if (AdManager.nativeWaiting) {
+                        AdManager.nativeWaiting = false;
+                        AdEvents.updates.setValue(nativeAdRef);
+                    }
                     return;
                 }
         }

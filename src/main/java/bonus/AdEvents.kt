@@ -2,7 +2,7 @@ package bonus
 
 import androidx.lifecycle.MutableLiveData
 
-/** Tells the screens that show a native ad that a new one has loaded. */
+/** Tells a screen whose native-ad frame waits that the ad has loaded. */
 object AdEvents {
     @JvmField
     val updates = MutableLiveData<Any?>()

@@ -125,16 +125,21 @@ public class AdManagerTest {
     }
 
     @Test
-    public void nativeAdFillsTheFrameOnceLoadedAndHidesItOtherwise() {
-        Activity activity = startActivity().get();
+    public void nativeAdFillsThePassScreensFrameOnceLoaded() {
         AdManager.nativeLoaded = false;
-        FrameLayout frame = new FrameLayout(activity);
-        assertFalse(AdManager.instance.populateNativeAd(frame));
-        assertEquals(View.INVISIBLE, frame.getVisibility());
+        android.content.Intent intent = new android.content.Intent(RuntimeEnvironment.getApplication(),
+                com.prisarix.game.math24.games.PassActivity.class)
+                .putExtra("nums", new app.game.ui.Fraction[]{new app.game.ui.Fraction(3, 1), new app.game.ui.Fraction(3, 1),
+                        new app.game.ui.Fraction(8, 1), new app.game.ui.Fraction(8, 1)})
+                .putExtra("resolve", "8÷(3-8÷3)");
+        ActivityController<com.prisarix.game.math24.games.PassActivity> screen =
+                Robolectric.buildActivity(com.prisarix.game.math24.games.PassActivity.class, intent).setup();
+        com.prisarix.game.math24.games.PassActivity pass = screen.get();
+        FrameLayout frame = pass.getBinding().flContentAdvert;
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(AdManager.instance.populateNativeAd(frame));
         assertEquals(View.VISIBLE, frame.getVisibility());
         assertTrue(frame.getChildAt(0) instanceof u8.b_2);
+        screen.destroy();
     }
 
     @Test

@@ -58,12 +58,14 @@ public class GameFlowTest {
         assertEquals(numbers, Arrays.asList((Fraction[]) pass.getSerializableExtra("nums")));
         assertEquals(game.getBinding().tvExpression.getText().toString(), pass.getStringExtra("resolve"));
 
-        PassActivity passScreen = Robolectric.buildActivity(PassActivity.class, pass).setup().get();
+        ActivityController<PassActivity> passController = Robolectric.buildActivity(PassActivity.class, pass).setup();
+        PassActivity passScreen = passController.get();
         assertEquals(numbers.get(0).toString(), passScreen.getBinding().tvNumber1.getText().toString());
         assertEquals(pass.getStringExtra("resolve"), passScreen.getBinding().tvResolve.getText().toString());
         passScreen.getBinding().tvAction.performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(passScreen).getResultCode());
         assertTrue(passScreen.isFinishing());
+        passController.destroy();
 
         PuzzleSolution solved = game.currentPuzzle;
         shadowOf(game).receiveResult(pass, Activity.RESULT_OK, null);

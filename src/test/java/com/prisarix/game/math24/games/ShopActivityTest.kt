@@ -78,4 +78,23 @@ class ShopActivityTest {
         shop.getBinding().ivBack.performClick()
         assertTrue(shop.isFinishing)
     }
+
+    @Test
+    fun adButtonsRaiseTheirOwnCountByOne() {
+        ads2.AdManager.loadEnabled = true
+        ads2.AdManager.initialized = true
+        ads2.AdManager.initializeAds()
+        idle()
+        val skips = BonusStore.storage().getInt("xST%_#,8")
+        val before = hints()
+        shop.getBinding().btnBuyHintWithAds.performClick()
+        idle()
+        assertEquals(before + 1, hints())
+        assertEquals(skips, BonusStore.storage().getInt("xST%_#,8"))
+        idle()
+        shop.getBinding().btnBuySkipWithAds.performClick()
+        idle()
+        assertEquals(skips + 1, BonusStore.storage().getInt("xST%_#,8"))
+        assertEquals("Hints: ${before + 1}", shop.getBinding().buyHintText.text.toString())
+    }
 }
