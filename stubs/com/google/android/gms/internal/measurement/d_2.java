@@ -1,7 +1,6 @@
 // Stand-in for the measurement SDK's script interpreter (obfuscated, no library serves it): the list value.
 package com.google.android.gms.internal.measurement;
 
-import java.util.Iterator;
 import java.util.List;
 
 public final class d_2 implements n_2 {
@@ -24,31 +23,6 @@ public final class d_2 implements n_2 {
     }
 
     public List n() {
-        throw new UnsupportedOperationException("stand-in");
-    }
-
-    @Override
-    public String A1() {
-        throw new UnsupportedOperationException("stand-in");
-    }
-
-    @Override
-    public Double z1() {
-        throw new UnsupportedOperationException("stand-in");
-    }
-
-    @Override
-    public boolean d() {
-        throw new UnsupportedOperationException("stand-in");
-    }
-
-    @Override
-    public Iterator F1() {
-        throw new UnsupportedOperationException("stand-in");
-    }
-
-    @Override
-    public n_2 g(String name, p2.h_2 scope, List args) {
         throw new UnsupportedOperationException("stand-in");
     }
 }

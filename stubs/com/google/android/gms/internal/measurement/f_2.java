@@ -1,9 +1,6 @@
 // Stand-in for the measurement SDK's script interpreter (obfuscated, no library serves it): the control value (break, continue, return) with its kind in c.
 package com.google.android.gms.internal.measurement;
 
-import java.util.Iterator;
-import java.util.List;
-
 public final class f_2 implements n_2 {
     public final String c;
     public final n_2 b;
@@ -11,30 +8,5 @@ public final class f_2 implements n_2 {
     public f_2(String c, n_2 b) {
         this.c = c;
         this.b = b;
-    }
-
-    @Override
-    public String A1() {
-        throw new UnsupportedOperationException("stand-in");
-    }
-
-    @Override
-    public Double z1() {
-        throw new UnsupportedOperationException("stand-in");
-    }
-
-    @Override
-    public boolean d() {
-        throw new UnsupportedOperationException("stand-in");
-    }
-
-    @Override
-    public Iterator F1() {
-        throw new UnsupportedOperationException("stand-in");
-    }
-
-    @Override
-    public n_2 g(String name, p2.h_2 scope, List args) {
-        throw new UnsupportedOperationException("stand-in");
     }
 }

@@ -1,34 +1,8 @@
 // Stand-in for the measurement SDK's script interpreter (obfuscated, no library serves it): the callable value base: a(scope, arguments).
 package com.google.android.gms.internal.measurement;
 
-import java.util.Iterator;
 import java.util.List;
 
 public abstract class h_2 implements n_2 {
     public abstract n_2 a(p2.h_2 scope, List args);
-
-    @Override
-    public String A1() {
-        throw new UnsupportedOperationException("stand-in");
-    }
-
-    @Override
-    public Double z1() {
-        throw new UnsupportedOperationException("stand-in");
-    }
-
-    @Override
-    public boolean d() {
-        throw new UnsupportedOperationException("stand-in");
-    }
-
-    @Override
-    public Iterator F1() {
-        throw new UnsupportedOperationException("stand-in");
-    }
-
-    @Override
-    public n_2 g(String name, p2.h_2 scope, List args) {
-        throw new UnsupportedOperationException("stand-in");
-    }
 }

@@ -4,6 +4,7 @@ package com.google.android.gms.internal.measurement;
 import java.util.Iterator;
 import java.util.List;
 
+/** Every value type answers its members with "stand-in" unless it holds one. */
 public interface n_2 {
     n_2 c8 = new r_2();
     n_2 d8 = new r_2();
@@ -13,13 +14,23 @@ public interface n_2 {
     n_2 h8 = new e_2(true);
     n_2 i8 = new e_2(false);
 
-    String A1();
+    default String A1() {
+        throw new UnsupportedOperationException("stand-in");
+    }
 
-    Double z1();
+    default Double z1() {
+        throw new UnsupportedOperationException("stand-in");
+    }
 
-    boolean d();
+    default boolean d() {
+        throw new UnsupportedOperationException("stand-in");
+    }
 
-    Iterator F1();
+    default Iterator F1() {
+        throw new UnsupportedOperationException("stand-in");
+    }
 
-    n_2 g(String name, p2.h_2 scope, List args);
+    default n_2 g(String name, p2.h_2 scope, List args) {
+        throw new UnsupportedOperationException("stand-in");
+    }
 }

@@ -1,36 +1,9 @@
 // Stand-in for the measurement SDK's script interpreter (obfuscated, no library serves it): the command node: its name in b and its argument nodes in c.
 package com.google.android.gms.internal.measurement;
 
-import java.util.Iterator;
-import java.util.List;
 import java.util.ArrayList;
 
 public final class o_2 implements n_2 {
     public String b;
     public ArrayList c;
-
-    @Override
-    public String A1() {
-        throw new UnsupportedOperationException("stand-in");
-    }
-
-    @Override
-    public Double z1() {
-        throw new UnsupportedOperationException("stand-in");
-    }
-
-    @Override
-    public boolean d() {
-        throw new UnsupportedOperationException("stand-in");
-    }
-
-    @Override
-    public Iterator F1() {
-        throw new UnsupportedOperationException("stand-in");
-    }
-
-    @Override
-    public n_2 g(String name, p2.h_2 scope, List args) {
-        throw new UnsupportedOperationException("stand-in");
-    }
 }
