@@ -5,6 +5,7 @@ import android.widget.FrameLayout;
 
 import ads2.AdManager;
 import ads2.AdTaskRunnable;
+import app.ui.screen.GenericClickListener;
 
 /**
  * The app's view helpers.
@@ -15,7 +16,7 @@ public final class ViewUtils {
     }
 
     public static void setOnClick(View.OnClickListener listener, View view) {
-        view.setOnClickListener(listener);
+        view.setOnClickListener(new GenericClickListener(listener, 2));
     }
 
     /**

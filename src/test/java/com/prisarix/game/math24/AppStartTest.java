@@ -33,9 +33,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSoundPool;
 import org.robolectric.shadows.ShadowToast;
 
 import app.game.ui.GameMode;
+import app.sound.SoundPlayer;
 import app.ui.MmkvStore;
 
 @RunWith(RobolectricTestRunner.class)
@@ -89,6 +91,18 @@ public class AppStartTest {
         main.getBinding().secondCard.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
+    public void aMainMenuTapPlaysTheClickAtTheSoundVolume() {
+        MmkvStore.getMmkv().encode(SoundPlayer.KEY_SOUND_VOLUME, 0.25f);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowSoundPool pool = shadowOf(SoundPlayer.INSTANCE.getSoundPool());
+        pool.clearPlayed();
+        SoundPlayer.pendingSounds.clear();
+        main.getBinding().firstCard.performClick();
+        pool.notifyResourceLoaded(saiwen.game.math24.R.raw.click, true);
+        assertEquals(0.25f, pool.getResourcePlaybacks(saiwen.game.math24.R.raw.click).get(0).leftVolume, 0f);
     }
 
     @Test
