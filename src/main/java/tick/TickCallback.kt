@@ -10,8 +10,9 @@ import com.prisarix.game.math24.games.number24.Number24GameActivity
  * The level timer's tick (LifecycleTicker's callback) on the game screen (kind 1). Each tick writes
  * the elapsed time back to passedTime and shows it on tvTimes (m:ss) and the progress bar. When the
  * mode's time limit is reached, once per ticker, the run ends: the level competition on
- * SpeedResultActivity (passedLevelCount; the game stays below it for the continue result), the speed
- * competitions on CompetitionResultActivity (score = passed levels, mode) in place of the game.
+ * SpeedResultActivity (passedLevelCount), started through the game's result launcher whose callback
+ * continues or ends the run, the speed competitions on CompetitionResultActivity (score = passed
+ * levels, mode) in place of the game.
  */
 class TickCallback(
     private val activity: Number24GameActivity,
@@ -33,7 +34,7 @@ class TickCallback(
         if (mode == GameMode.LEVEL_COMPETITION) {
             val intent = Intent(activity, SpeedResultActivity::class.java)
             intent.putExtra("passedLevelCount", activity.passedLevelCount)
-            activity.startActivity(intent)
+            activity.practisePassLauncher!!.launch(intent)
         } else {
             val intent = Intent(activity, CompetitionResultActivity::class.java)
             intent.putExtra("score", activity.passedLevelCount)

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.content.res.ColorStateList;
+import java.time.Duration;
 
 import androidx.fragment.app.Fragment;
 import org.robolectric.RuntimeEnvironment;
@@ -93,9 +94,47 @@ public class CompetitionFlowTest {
                 new Intent(app, Number24GameActivity.class).putExtra("mode", GameMode.LEVEL_COMPETITION)).setup().get();
         l.setPassedLevelCount(12);
         new tick.TickCallback(l, 1, null).invoke(30_000L);
-        Intent sr = shadowOf(l).getNextStartedActivity();
+        Intent sr = shadowOf(l).getNextStartedActivityForResult().intent;
         assertEquals(SpeedResultActivity.class.getName(), sr.getComponent().getClassName());
         assertEquals(12, sr.getIntExtra("passedLevelCount", -1));
+    }
+
+    @Test public void levelTimeUpContinuesWithAFreshClockAndBackEndsOnTheResultWithBestAndRank() {
+        Intent ri = new Intent(app, ReadyCompetitionActivity.class).putExtra("mode", GameMode.LEVEL_COMPETITION);
+        ReadyCompetitionActivity r = Robolectric.buildActivity(ReadyCompetitionActivity.class, ri).setup().get();
+        r.getBinding().tvAction.performClick();
+        Number24GameActivity g = Robolectric.buildActivity(Number24GameActivity.class, shadowOf(r).getNextStartedActivity()).setup().get();
+        g.setPassedLevelCount(3);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        Intent sr = shadowOf(g).getNextStartedActivityForResult().intent;
+        SpeedResultActivity s = Robolectric.buildActivity(SpeedResultActivity.class, sr).setup().get();
+        s.getBinding().tvRetry.performClick();
+        Object puzzle = g.currentPuzzle;
+        shadowOf(g).receiveResult(sr, shadowOf(s).getResultCode(), null);
+        assertNotSame(puzzle, g.currentPuzzle);
+        assertEquals("0:00", g.getBinding().tvTimes.getText().toString());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        sr = shadowOf(g).getNextStartedActivityForResult().intent;
+        s = Robolectric.buildActivity(SpeedResultActivity.class, sr).setup().get();
+        s.getBinding().ivBack.performClick();
+        shadowOf(g).receiveResult(sr, shadowOf(s).getResultCode(), null);
+        Intent res = shadowOf(g).getNextStartedActivity();
+        assertEquals(CompetitionResultActivity.class.getName(), res.getComponent().getClassName());
+        assertEquals(GameMode.LEVEL_COMPETITION, res.getSerializableExtra("mode"));
+        assertTrue(g.isFinishing());
+        PlayGames.getGamesSignInClient(g).signIn();
+        Robolectric.buildActivity(CompetitionResultActivity.class, res).setup();
+        idle();
+        r = Robolectric.buildActivity(ReadyCompetitionActivity.class, ri).setup().get();
+        idle();
+        assertEquals(String.valueOf(g.getPassedLevelCount()), r.getBinding().tvBest.getText().toString());
+        assertEquals("1", r.getBinding().tvRankValue.getText().toString());
+    }
+
+    @Test public void resultShowsTheRankWhenSignedIn() {
+        PlayGames.getGamesSignInClient(result(4)).signIn();
+        assertEquals("1", result(5).getBinding().tvRankValue.getText().toString());
     }
 
     CompetitionResultActivity result(int score) {

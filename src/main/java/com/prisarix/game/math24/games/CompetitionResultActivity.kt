@@ -9,6 +9,7 @@ import app.game.ui2.PlayGamesLauncher
 import app.product.Product
 import app.ui.MmkvStore
 import app.ui.screen.CompetitionResultClickListener
+import com.google.android.gms.games.leaderboard.LeaderboardScore
 import common.ViewUtils
 import app.game.ui.GameMode as Number24GameMode
 import saiwen.game.math24.R
@@ -75,8 +76,9 @@ class CompetitionResultActivity : BaseActivity() {
 
         val leaderboardId = mode.leaderboardId
         if (leaderboardId != null) {
-            // Scores are submitted only for modes that have a leaderboard id.
-            PlayGamesLauncher.ensureSignedIn(this, ShowLeaderboardFunction(2, 0, score.toLong(), this, leaderboardId) { })
+            // Scores are submitted only for modes that have a leaderboard id; the player's rank is
+            // then shown, as on the ready screen.
+            PlayGamesLauncher.ensureSignedIn(this, ShowLeaderboardFunction(2, 0, score.toLong(), this, leaderboardId) { it?.let { s -> binding.tvRankValue.text = (s as LeaderboardScore).displayRank } })
         }
 
         Product.attach(this)
