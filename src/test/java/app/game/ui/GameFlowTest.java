@@ -3,6 +3,7 @@ package app.game.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -130,6 +131,15 @@ public class GameFlowTest {
         assertEquals(expected, puzzleOf(game).operands);
         Intent pass = playToWin(game);
         assertEquals(expected, Arrays.asList((Fraction[]) pass.getSerializableExtra("nums")));
+    }
+
+    @Test
+    public void customConfirmIsOffOnAFreshScreenAndATapDoesNothing() {
+        Number24CustomActivity custom = Robolectric.buildActivity(Number24CustomActivity.class).setup().get();
+        assertFalse(custom.getBinding().btnConfirm.isEnabled());
+        tap(custom.getBinding().btnConfirm, new RectF(0, 0, 1, 1));
+        ShadowLooper.idleMainLooper();
+        assertNull(shadowOf(custom).getNextStartedActivity());
     }
 
     @Test
