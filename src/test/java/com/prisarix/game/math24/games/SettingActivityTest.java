@@ -124,4 +124,21 @@ public class SettingActivityTest {
         activity.findViewById(R.id.btn_back).performClick();
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void bannerFrameLiesAtTheBottomBelowTheSettings() {
+        SettingActivity activity = open();
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        int[] banner = new int[2];
+        int[] lastRow = new int[2];
+        View frame = activity.findViewById(R.id.fl_bottom_advert);
+        View terms = activity.findViewById(R.id.btn_terms_service);
+        frame.getLocationInWindow(banner);
+        terms.getLocationInWindow(lastRow);
+        assertEquals(1920, banner[1] + frame.getHeight());
+        assertTrue(banner[1] >= lastRow[1] + terms.getHeight());
+    }
 }
