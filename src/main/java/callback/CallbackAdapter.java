@@ -1,13 +1,11 @@
 package callback;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
 import app.game.ui.GameMode;
-import com.prisarix.game.math24.games.CompetitionResultActivity;
 import com.prisarix.game.math24.games.number24.Number24GameActivity;
 
 /**
@@ -30,11 +28,7 @@ public final class CallbackAdapter implements ActivityResultCallback<ActivityRes
         if (result.getResultCode() == Activity.RESULT_OK) {
             activity.nextLevel();
         } else if (activity.mode == GameMode.LEVEL_COMPETITION) {
-            Intent intent = new Intent(activity, CompetitionResultActivity.class);
-            intent.putExtra("score", activity.getPassedLevelCount());
-            intent.putExtra("mode", activity.mode);
-            activity.startActivity(intent);
-            activity.finish();
+            activity.endCompetition();
         }
     }
 }

@@ -2,7 +2,6 @@ package tick
 
 import android.content.Intent
 import app.game.ui.GameMode
-import com.prisarix.game.math24.games.CompetitionResultActivity
 import com.prisarix.game.math24.games.SpeedResultActivity
 import com.prisarix.game.math24.games.number24.Number24GameActivity
 
@@ -36,11 +35,7 @@ class TickCallback(
             intent.putExtra("passedLevelCount", activity.passedLevelCount)
             activity.practisePassLauncher!!.launch(intent)
         } else {
-            val intent = Intent(activity, CompetitionResultActivity::class.java)
-            intent.putExtra("score", activity.passedLevelCount)
-            intent.putExtra("mode", mode)
-            activity.startActivity(intent)
-            activity.finish()
+            activity.endCompetition()
         }
     }
 }

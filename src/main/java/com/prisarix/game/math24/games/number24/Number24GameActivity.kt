@@ -8,6 +8,7 @@ import android.view.View
 import bonus.BonusStore
 
 import callback.CallbackAdapter
+import com.prisarix.game.math24.games.CompetitionResultActivity
 
 import ads2.AdManager
 
@@ -215,6 +216,15 @@ class Number24GameActivity : ExitGameActivity() {
         }
 
         setupPuzzle(Game24Solver.solve(arrayOf(difficulty)))
+    }
+
+    /** Ends a competition run on CompetitionResultActivity (score = passed levels, mode) in place of the game. */
+    fun endCompetition() {
+        val intent = Intent(this, CompetitionResultActivity::class.java)
+        intent.putExtra("score", passedLevelCount)
+        intent.putExtra("mode", mode)
+        startActivity(intent)
+        finish()
     }
 
     fun showPuzzleText(state: GameState) {
