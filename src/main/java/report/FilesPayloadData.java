@@ -21,8 +21,8 @@ public final class FilesPayloadData extends FilesPayload {
             return false;
         }
         FilesPayloadData payload = (FilesPayloadData) obj;
-        // the wrapped item list is compared against the other payload's files
-        if (this.files.items.equals(payload.files)) {
+        // the wrapped item lists are compared
+        if (this.files.items.equals(payload.files.items)) {
             String str = this.orgId;
             if (str == null ? payload.orgId == null : str.equals(payload.orgId)) {
                 return true;

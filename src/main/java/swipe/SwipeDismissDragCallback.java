@@ -154,13 +154,15 @@ public final class SwipeDismissDragCallback extends w2.a_2 {
         }
 
 
-        // The y0_2 task is posted only when a.o returns true for the target. On false, nothing
-        // runs after release.
+        // The y0_2 task is posted only when a.o returns true for the target. On false the view
+        // is already there, so a dismiss is told to the listener at once.
         if (swb.a.o(leftX, view.getTop())) {
             var settleTask = new y0_2(swipeBehavior, view, shouldDismiss);
 
             WeakHashMap weakMap = u0_2.a;
             view.postOnAnimation(settleTask);
+        } else if (shouldDismiss && swb.listener != null) {
+            swb.listener.onDismiss(view);
         }
     }
 }

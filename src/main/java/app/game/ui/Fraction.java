@@ -20,14 +20,14 @@ public final class Fraction implements Serializable {
 
     /**
      * Euclid's method, so b must be non-zero or the remainder throws. For gcd(24, 18), 24 % 18 = 6
-     * and then 18 % 6 = 0, giving 6.
+     * and then 18 % 6 = 0, giving 6. The result is never negative, so reducing keeps the sign.
      */
     public static int gcd(int a, int b) {
         int result = a % b;
         if (result != 0) {
             return gcd(b, result);
         }
-        return b;
+        return Math.abs(b);
     }
 
     public final Fraction add(Fraction r) {
