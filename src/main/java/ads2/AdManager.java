@@ -17,6 +17,8 @@ import android.widget.FrameLayout;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
+import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.AdLoader;
@@ -268,7 +270,7 @@ public final class AdManager implements AdsContract {
         Activity activity = (Activity) ActivityTracker.currentActivity.get();
         final Boolean[] earned = {Boolean.FALSE};
         if (rewardLoaded && rewardedAd != null && activity != null) {
-            rewardedAd.setFullScreenContentCallback(new com.google.ads.mediation.d_2(adShowListener, earned));
+            rewardedAd.setFullScreenContentCallback(new RewardShowCallback(adShowListener, earned));
             rewardedAd.show(activity, new CallbackAdapter(earned, 19));
             // Cleared at show time, so the same ad cannot be shown twice.
             rewardLoaded = false;
@@ -289,10 +291,10 @@ public final class AdManager implements AdsContract {
 
         if (nativeLoaded && currentAd != null) {
             container.setVisibility(0);
-            u8.b_2 adView = new u8.b_2(container.getContext());
+            TemplateView adView = new TemplateView(container.getContext());
 
             int layoutRes;
-            switch (v.h_2.b(1)) {
+            switch (NativeTemplateType.ordinal(NativeTemplateType.MEDIUM)) {
                 case 0:
                     layoutRes = R.layout.gnt_medium_template_view;
                     break;
@@ -307,11 +309,11 @@ public final class AdManager implements AdsContract {
             // -1 is MATCH_PARENT for both width and height.
             container.addView(adView, new FrameLayout.LayoutParams(-1, -1));
 
-            x6.b_2 styleBuilder = new x6.b_2();
+            NativeTemplateStyle.Builder styleBuilder = new NativeTemplateStyle.Builder();
             // -1 is opaque white in ARGB.
             ColorDrawable background = new ColorDrawable(-1);
-            u8.a_2 styles = (u8.a_2) styleBuilder.c;
-            styles.a = background;
+            NativeTemplateStyle styles = styleBuilder.styles;
+            styles.mainBackgroundColor = background;
             adView.setStyles(styles);
             adView.setNativeAd(currentAd);
 

@@ -15,21 +15,21 @@ public final class BannerAttachListener implements View.OnAttachStateChangeListe
     public final com.google.android.gms.ads.AdView adView;
     public final Handler handler;
     public final StateHolder stateHolder;
-    public final com.google.ads.mediation.e_2 mediationListener;
+    public final BannerRetryListener retryListener;
     public AdTaskRunnable pendingCancel;
 
     public BannerAttachListener(com.google.android.gms.ads.AdView adView) {
         this.adView = adView;
         this.handler = new Handler(Looper.getMainLooper());
         this.stateHolder = new StateHolder(LoadState.IDLE);
-        this.mediationListener = new com.google.ads.mediation.e_2(this, adView);
+        this.retryListener = new BannerRetryListener(this, adView);
     }
 
     @Override
     public final void onViewAttachedToWindow(View v) {
         com.google.android.gms.ads.AdView adView = this.adView;
         // The listener is set on each attach, so it is in place before the delayed load runs.
-        adView.setAdListener(this.mediationListener);
+        adView.setAdListener(this.retryListener);
 
         var stateHolder = this.stateHolder;
         Object state = stateHolder.value;

@@ -138,7 +138,7 @@ public class AdManagerTest {
         FrameLayout frame = pass.getBinding().flContentAdvert;
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, frame.getVisibility());
-        assertTrue(frame.getChildAt(0) instanceof u8.b_2);
+        assertTrue(frame.getChildAt(0) instanceof com.google.android.ads.nativetemplates.TemplateView);
         screen.destroy();
     }
 

@@ -1,26 +1,22 @@
-package com.google.ads.mediation;
-
-import ads2.AdTaskRunnable;
-import ads2.BannerAttachListener;
-import ads2.LoadState;
+package ads2;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
 
 /**
- * Load listener of a banner placed by ViewUtils.loadBanner (the project's own class under the
- * name its caller uses). A load marks the banner SUCCEED; a failure marks it FAILED and, after
- * RETRY_DELAY_MS on the attach listener's handler (cleared when the banner leaves the window),
- * asks for it again through AdTaskRunnable kind 3, which loads only from FAILED or IDLE.
+ * Load listener of a banner placed by ViewUtils.loadBanner. A load marks the banner SUCCEED; a
+ * failure marks it FAILED and, after RETRY_DELAY_MS on the attach listener's handler (cleared when
+ * the banner leaves the window), asks for it again through AdTaskRunnable kind 3, which loads only
+ * from FAILED or IDLE.
  */
-public final class e_2 extends AdListener {
+public final class BannerRetryListener extends AdListener {
     public static final long RETRY_DELAY_MS = 30000L;
 
     public final BannerAttachListener attachListener;
     public final AdView adView;
 
-    public e_2(BannerAttachListener attachListener, AdView adView) {
+    public BannerRetryListener(BannerAttachListener attachListener, AdView adView) {
         this.attachListener = attachListener;
         this.adView = adView;
     }

@@ -1,24 +1,18 @@
-package com.google.ads.mediation;
-
-import ads2.AdManager;
-import ads2.AdShowListener;
-import ads2.AdTaskRunnable;
-import ads2.CallbackTask;
+package ads2;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Full-screen callback of AdManager's rewarded show (the project's own class under the name its
- * caller uses). While the ad is up fullscreenShowing is set. Shown reports onAdReady; dismissed
- * reports onAdResult with the earned flag the reward listener set; a failed show reports
- * onAdDismissed. Each report is posted to the main thread.
+ * Full-screen callback of AdManager's rewarded show. While the ad is up fullscreenShowing is set.
+ * Shown reports onAdReady; dismissed reports onAdResult with the earned flag the reward listener
+ * set; a failed show reports onAdDismissed. Each report is posted to the main thread.
  */
-public final class d_2 extends FullScreenContentCallback {
+public final class RewardShowCallback extends FullScreenContentCallback {
     public final AdShowListener listener;
     public final Boolean[] earned;
 
-    public d_2(AdShowListener listener, Boolean[] earned) {
+    public RewardShowCallback(AdShowListener listener, Boolean[] earned) {
         this.listener = listener;
         this.earned = earned;
     }

@@ -1,4 +1,4 @@
-package u8;
+package com.google.android.ads.nativetemplates;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -11,13 +11,13 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import saiwen.game.math24.R;
 
 /**
- * Native ad template view (the project's own class under the name its caller uses): it inflates
- * the chosen template layout, paints the styles' main background and shows the ad's headline.
+ * Native ad template view: it inflates the chosen template layout, paints the styles' main
+ * background and shows the ad's headline.
  */
-public final class b_2 extends FrameLayout {
-    private a_2 styles;
+public final class TemplateView extends FrameLayout {
+    private NativeTemplateStyle styles;
 
-    public b_2(Context context) {
+    public TemplateView(Context context) {
         super(context);
     }
 
@@ -27,7 +27,7 @@ public final class b_2 extends FrameLayout {
         applyStyles();
     }
 
-    public void setStyles(a_2 styles) {
+    public void setStyles(NativeTemplateStyle styles) {
         this.styles = styles;
         applyStyles();
     }
@@ -41,8 +41,8 @@ public final class b_2 extends FrameLayout {
 
     private void applyStyles() {
         View background = findViewById(R.id.gnt_background);
-        if (styles != null && styles.a != null && background != null) {
-            background.setBackground(styles.a);
+        if (styles != null && styles.mainBackgroundColor != null && background != null) {
+            background.setBackground(styles.mainBackgroundColor);
         }
     }
 }
