@@ -1,6 +1,6 @@
 /*
- * Stand-in for an obfuscated AndroidX Lifecycle internal type (the owner that t0_2 kind 0 hands on);
- * nothing in this build implements it.
+ * Stand-in for an obfuscated AndroidX Lifecycle internal type (the owner that BindingLambda kind 0
+ * hands on); nothing in this build implements it.
  */
 package androidx.lifecycle;
 

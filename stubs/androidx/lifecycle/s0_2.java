@@ -1,6 +1,6 @@
 /*
- * Stand-in for an obfuscated AndroidX Lifecycle internal (the lookup that t0_2 kind 0 delegates to):
- * only the member called. It has nothing to look up here and answers null.
+ * Stand-in for an obfuscated AndroidX Lifecycle internal (the lookup that BindingLambda kind 0
+ * delegates to): only the member called. It has nothing to look up here and answers null.
  */
 package androidx.lifecycle;
 

@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.lifecycle.t0_2;
+import app.ui.screen.BindingLambda;
 
 import com.prisarix.game.math24.MainActivity;
 import com.prisarix.game.math24.games.ChoosePractiseDifficultActivity;
@@ -57,7 +57,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // Nothing is started directly here. What happens next depends on the callback
                 // passed to ensureSignedIn.
-                PlayGamesLauncher.ensureSignedIn(mainActivity, new BooleanCallbackFunction(new t0_2(mainActivity, 2), 0));
+                PlayGamesLauncher.ensureSignedIn(mainActivity, new BooleanCallbackFunction(new BindingLambda(mainActivity, 2), 0));
                 return;
             }
             case 3: {

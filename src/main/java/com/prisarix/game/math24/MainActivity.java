@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
-import androidx.lifecycle.t0_2;
+import app.ui.screen.BindingLambda;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.ui2.GridSpacingDecoration;
@@ -34,7 +34,7 @@ public final class MainActivity extends AppCompatActivity {
      * Created on the first getBinding() call; every view reference in onCreate comes from this one
      * instance.
      */
-    public final Lazy binding = LazyKt.lazy(new t0_2(this, 1));
+    public final Lazy binding = LazyKt.lazy(new BindingLambda(this, 1));
     /**
      * Starts at 0, so the first press shows the toast unless the device booted less than 2 s ago.
      */

@@ -4,7 +4,7 @@ import kotlin.LazyKt;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
-import androidx.lifecycle.t0_2;
+import app.ui.screen.BindingLambda;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import common.ViewUtils;
@@ -29,7 +29,7 @@ import app.ui2.GridSpacingDecoration;
  */
 public final class ChooseSpeedCompetitionActivity extends BaseActivity {
     public static final int REQUEST_DEFAULT = 0;
-    public final Lazy binding = LazyKt.lazy(new t0_2(this, 4));
+    public final Lazy binding = LazyKt.lazy(new BindingLambda(this, 4));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

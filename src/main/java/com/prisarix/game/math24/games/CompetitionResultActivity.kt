@@ -1,7 +1,7 @@
 package com.prisarix.game.math24.games
 
 import android.os.Bundle
-import androidx.lifecycle.t0_2
+import app.ui.screen.BindingLambda
 import app.ui.BaseActivity
 import databinding.ResultBinding
 import app.game.ui2.ShowLeaderboardFunction
@@ -16,7 +16,7 @@ import saiwen.game.math24.R
 import kotlin.random.Random
 
 class CompetitionResultActivity : BaseActivity() {
-    val binding by lazy { t0_2(this, 5).invoke() as ResultBinding }
+    val binding by lazy { BindingLambda(this, 5).invoke() as ResultBinding }
 
     private var score =0
 

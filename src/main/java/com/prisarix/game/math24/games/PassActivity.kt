@@ -13,12 +13,12 @@ import app.ui.screen.PassClickListener
 import common.ViewUtils
 import bonus.AdEvents
 import app.game.ui.Fraction
-import androidx.lifecycle.t0_2
+import app.ui.screen.BindingLambda
 import saiwen.game.math24.R
 
 class PassActivity : BaseActivity() {
 
-    val binding by lazy { t0_2(this, 6).invoke() as PassBinding }
+    val binding by lazy { BindingLambda(this, 6).invoke() as PassBinding }
 
     private lateinit var numbers: Array<Fraction>
     private lateinit var resolution: String

@@ -4,7 +4,7 @@ import kotlin.LazyKt;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
-import androidx.lifecycle.t0_2;
+import app.ui.screen.BindingLambda;
 
 import common.ViewUtils;
 
@@ -24,7 +24,7 @@ import app.ui.screen.GenericClickListener;
  */
 public final class SettingActivity extends BaseActivity {
     public static final int REQUEST_DEFAULT = 0;
-    public final Lazy binding = LazyKt.lazy(new t0_2(this, 7));
+    public final Lazy binding = LazyKt.lazy(new BindingLambda(this, 7));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

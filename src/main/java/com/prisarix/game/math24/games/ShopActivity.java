@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.FrameLayout;
 
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.t0_2;
+import app.ui.screen.BindingLambda;
 
 import bonus.BonusStore;
 
@@ -35,7 +35,7 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class ShopActivity extends BaseActivity {
     public static final int REQUEST_DEFAULT = 0;
-    public final Lazy binding = LazyKt.lazy(new t0_2(this, 8));
+    public final Lazy binding = LazyKt.lazy(new BindingLambda(this, 8));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

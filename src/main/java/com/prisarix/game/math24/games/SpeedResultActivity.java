@@ -3,7 +3,7 @@ package com.prisarix.game.math24.games;
 import kotlin.LazyKt;
 import android.os.Bundle;
 
-import androidx.lifecycle.t0_2;
+import app.ui.screen.BindingLambda;
 
 import ads2.AdManager;
 import ads2.AdsContract;
@@ -46,7 +46,7 @@ import app.ui.MmkvStore;
 public final class SpeedResultActivity extends BaseActivity {
     public static final int REQUEST_DEFAULT = 0;
     public int passedLevelCount;
-    public final Lazy binding = LazyKt.lazy(new t0_2(this, 9));
+    public final Lazy binding = LazyKt.lazy(new BindingLambda(this, 9));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

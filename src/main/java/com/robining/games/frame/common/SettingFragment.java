@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.t0_2;
+import app.ui.screen.BindingLambda;
 
 import com.tencent.mmkv.MMKV;
 
@@ -29,7 +29,7 @@ import kotlin.LazyKt;
 public final class SettingFragment extends BaseFragment {
     public static final int INITIAL_VALUE = 0;
 
-    public final Lazy binding = LazyKt.lazy(new t0_2(this, 11));
+    public final Lazy binding = LazyKt.lazy(new BindingLambda(this, 11));
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -3,7 +3,7 @@ package com.robining.games.frame.common;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.t0_2;
+import app.ui.screen.BindingLambda;
 
 import commonbindings.SplashBinding;
 import saiwen.game.math24.R;
@@ -17,7 +17,7 @@ public final class SplashActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SplashBinding binding = (SplashBinding) new t0_2(this, 12).invoke();
+        SplashBinding binding = (SplashBinding) new BindingLambda(this, 12).invoke();
         setContentView(binding.root);
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction().add(R.id.fcv, new SplashFragment()).commitNow();

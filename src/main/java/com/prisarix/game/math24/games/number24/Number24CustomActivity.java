@@ -6,7 +6,7 @@ import android.text.Editable;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.AppCompatEditText;
-import androidx.lifecycle.t0_2;
+import app.ui.screen.BindingLambda;
 
 import common.ViewUtils;
 
@@ -29,7 +29,7 @@ import kotlin.text.StringsKt;
  */
 public final class Number24CustomActivity extends BaseActivity {
     public static final int REQUEST_DEFAULT = 0;
-    public final Lazy binding = LazyKt.lazy(new t0_2(this, 10));
+    public final Lazy binding = LazyKt.lazy(new BindingLambda(this, 10));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -1,4 +1,4 @@
-package androidx.lifecycle;
+package app.ui.screen;
 
 import android.app.Activity;
 import android.view.LayoutInflater;
@@ -13,6 +13,8 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.FragmentContainerView;
+import androidx.lifecycle.e1_2;
+import androidx.lifecycle.s0_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.prisarix.game.math24.MainActivity;
@@ -54,7 +56,7 @@ import saiwen.game.math24.R;
  * Zero-argument lambda whose behaviour is chosen by {@code b}; most kinds inflate a layout
  * for the host held in {@code c} and bind its views, failing on the first missing view.
  */
-public final class t0_2 extends Lambda implements Function0 {
+public final class BindingLambda extends Lambda implements Function0 {
     /**
      * Selects the branch that invoke() runs. The field is final, so one instance always does the
      * same kind of work on every call.
@@ -70,7 +72,7 @@ public final class t0_2 extends Lambda implements Function0 {
     /**
      * The host comes first and the kind second. They are stored in c and b respectively.
      */
-    public t0_2(Object reference, int i) {
+    public BindingLambda(Object reference, int i) {
        // Arity 0 matches invoke(), which takes no arguments.
        super(0);
        this.b = i;
