@@ -9,10 +9,12 @@ import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Handler;
 import android.os.RemoteException;
 import android.util.DisplayMetrics;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.lifecycle.MutableLiveData;
@@ -290,7 +292,7 @@ public final class AdManager implements AdsContract {
         NativeAd currentAd = AdManager.nativeAd;
 
         if (nativeLoaded && currentAd != null) {
-            container.setVisibility(0);
+            container.setVisibility(View.VISIBLE);
             TemplateView adView = new TemplateView(container.getContext());
 
             int layoutRes;
@@ -306,12 +308,11 @@ public final class AdManager implements AdsContract {
             }
 
             adView.setTemplateType(layoutRes);
-            // -1 is MATCH_PARENT for both width and height.
-            container.addView(adView, new FrameLayout.LayoutParams(-1, -1));
+            container.addView(adView, new FrameLayout.LayoutParams(
+                    FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
 
             NativeTemplateStyle.Builder styleBuilder = new NativeTemplateStyle.Builder();
-            // -1 is opaque white in ARGB.
-            ColorDrawable background = new ColorDrawable(-1);
+            ColorDrawable background = new ColorDrawable(Color.WHITE);
             NativeTemplateStyle styles = styleBuilder.styles;
             styles.mainBackgroundColor = background;
             adView.setStyles(styles);
@@ -323,7 +324,7 @@ public final class AdManager implements AdsContract {
             return true;
         }
 
-        container.setVisibility(4);
+        container.setVisibility(View.INVISIBLE);
         // The frame waits: AdEvents.updates tells when its ad has loaded.
         nativeWaiting = true;
         loadNative();

@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -96,8 +97,7 @@ public final class BottomSelectDialogFragment extends BaseDialogFragment {
 
     @Override
     public final void configureWindow(Window window) {
-        // 80 is Gravity.BOTTOM.
-        window.setGravity(80);
+        window.setGravity(Gravity.BOTTOM);
         // Transparent window background so only the layout's own surfaces show.
         window.setBackgroundDrawable(new ColorDrawable(0));
         WindowManager.LayoutParams attributes = window.getAttributes();

@@ -36,7 +36,7 @@ public final class StoreNavigator {
         if (str2 != null) {
             intent.setPackage(str2);
         }
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // If no activity handles the market link, the same listing opens as a Play web page.
         if (intent.resolveActivity(context.getPackageManager()) != null) {
             context.startActivity(intent);
@@ -56,10 +56,10 @@ public final class StoreNavigator {
         Intent intent = new Intent("android.intent.action.VIEW", parse);
         intent.addCategory("android.intent.category.BROWSABLE");
         Context ctx = StartUpContext.Companion.getContext();
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         try {
             Intent createChooser = Intent.createChooser(intent, "Open With");
-            createChooser.addFlags(268435456);
+            createChooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             ctx.startActivity(createChooser);
         } catch (Exception unused) {
             Toast.makeText(ctx, ctx.getString(R.string.browser_not_install), 0).show();
@@ -75,7 +75,7 @@ public final class StoreNavigator {
             openStoreListing(this, ctx, packageName, 4);
             return;
         }
-        launchIntent.addFlags(268435456);
+        launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         ctx.startActivity(launchIntent);
     }
 }

@@ -93,8 +93,8 @@ public final class SuggestAdapter extends RecyclerView.Adapter {
                 Intrinsics.checkNotNullParameter(str, "item");
                 itemViewHolder.titleView.setText(str);
                 itemViewHolder.itemView.setOnClickListener(new ItemClickListener(this, itemViewHolder, item));
-                // 8 is View.GONE, so only the title line is shown.
-                itemViewHolder.detailView.setVisibility(8);
+                // Only the title line is shown.
+                itemViewHolder.detailView.setVisibility(View.GONE);
                 return;
         }
     }

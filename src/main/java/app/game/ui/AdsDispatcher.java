@@ -123,7 +123,7 @@ public final class AdsDispatcher implements binder.BinderConverter, logstore.Log
         // Starting an activity from a non-Activity context needs FLAG_ACTIVITY_NEW_TASK, so it is
         // added only in that case.
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         AdUtils adUtils = adservices.ServiceRegistry.INSTANCE.adUtils;
         AdUtils.launch(context, intent);

@@ -106,8 +106,7 @@ public final class GameBoardClickListener implements View.OnClickListener {
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("text/plain");
         intent.putExtra("android.intent.extra.TEXT", (CharSequence) string);
-        // 268435456 is FLAG_ACTIVITY_NEW_TASK.
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         this.activity.startActivity(Intent.createChooser(intent, chooserTitle));
     }
 

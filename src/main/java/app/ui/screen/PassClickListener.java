@@ -1,5 +1,6 @@
 package app.ui.screen;
 
+import android.app.Activity;
 import android.graphics.Bitmap;
 import android.view.View;
 
@@ -36,8 +37,7 @@ public final class PassClickListener implements View.OnClickListener {
             case 1: {
                 int requestDefault = PassActivity.REQUEST_DEFAULT;
                 Intrinsics.checkNotNullParameter(passActivity, "this$0");
-                // -1 equals Activity.RESULT_OK.
-                passActivity.setResult(-1);
+                passActivity.setResult(Activity.RESULT_OK);
                 passActivity.finish();
                 return;
             }

@@ -1,5 +1,6 @@
 package app.ui.screen;
 
+import android.app.Activity;
 import android.graphics.Bitmap;
 import android.view.View;
 
@@ -37,9 +38,8 @@ public final class SpeedResultClickListener implements View.OnClickListener {
             case 1:
                 int i3 = SpeedResultActivity.REQUEST_DEFAULT;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                // -1 is Activity.RESULT_OK, which lets the caller tell this exit apart from action
-                // 0's plain finish.
-                activity.setResult(-1);
+                // RESULT_OK lets the caller tell this exit apart from action 0's plain finish.
+                activity.setResult(Activity.RESULT_OK);
                 activity.finish();
                 return;
             default:
