@@ -102,7 +102,7 @@ public final class AdManager implements AdsContract {
      * Created lazily on first getter call.
      */
     public static final Lazy mainHandler$delegate = LazyKt.lazy(AdViewFactory.MAIN_HANDLER_INSTANCE);
-    public static final Lazy bannerView$delegate = LazyKt.lazy(AdViewFactory.INSTANCE);
+    public static final Lazy bannerView$delegate = LazyKt.lazy(AdViewFactory.BANNER_VIEW_INSTANCE);
 
     public static AdView getBannerView() {
         return (AdView) bannerView$delegate.getValue();

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Lazy factory. Kind 0 builds the banner view, and kind 1 builds a main-thread Handler.
  */
 public final class AdViewFactory extends Lambda implements Function0 {
-    public static final AdViewFactory INSTANCE = new AdViewFactory(0);
+    public static final AdViewFactory BANNER_VIEW_INSTANCE = new AdViewFactory(0);
     public static final AdViewFactory MAIN_HANDLER_INSTANCE = new AdViewFactory(1);
     public final int kind;
 

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.robining.games.frame.startup.StartUpContext;
 
 import ads2.ActivityFilter;
-import ads2.ActivityLifecycleCallbacks;
+import ads2.AppForegroundListener;
 import app.network.ActivityTracker;
 import app.shop.ShopDelegate;
 import app.shop.BillingShopRepository;
@@ -25,8 +25,8 @@ public final class AppInitializer {
     public static void initialize(Application application) {
         StartUpContext.Companion.setApplication(application);
         application.registerActivityLifecycleCallbacks(ActivityTracker.INSTANCE);
-        ActivityTracker.listeners.add(new ActivityLifecycleCallbacks(0));
-        ActivityTracker.listeners.add(new ActivityLifecycleCallbacks(1));
+        ActivityTracker.listeners.add(new AppForegroundListener(0));
+        ActivityTracker.listeners.add(new AppForegroundListener(1));
         ActivityTracker.conditions.put(ActivityFilter.INSTANCE, Boolean.TRUE);
         FrameManager.config = new FrameConfig(true);
         ShopDelegate.delegate = BillingShopRepository.INSTANCE;

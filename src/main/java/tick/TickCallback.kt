@@ -33,7 +33,7 @@ class TickCallback(
         if (mode == GameMode.LEVEL_COMPETITION) {
             val intent = Intent(activity, SpeedResultActivity::class.java)
             intent.putExtra("passedLevelCount", activity.passedLevelCount)
-            activity.practisePassLauncher!!.launch(intent)
+            activity.resultLauncher!!.launch(intent)
         } else {
             activity.endCompetition()
         }

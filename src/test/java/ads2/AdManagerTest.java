@@ -62,7 +62,7 @@ public class AdManagerTest {
         ActivityTracker.startedCount = 0;
         ActivityTracker.resumed = false;
         ActivityTracker.currentActivity = new WeakReference<>(null);
-        ActivityTracker.listeners.add(new ActivityLifecycleCallbacks(0));
+        ActivityTracker.listeners.add(new AppForegroundListener(0));
         ActivityTracker.conditions.put(ActivityFilter.INSTANCE, Boolean.TRUE);
     }
 

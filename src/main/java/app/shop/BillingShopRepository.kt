@@ -29,6 +29,6 @@ object BillingShopRepository : ShopRepository {
     override suspend fun purchaseItem(shopActivity: Activity?, product: ProductType?, retry: Any?): Result<Any?> =
         BillingRepository.purchase(checkNotNull(shopActivity), checkNotNull(product))
 
-    override suspend fun purchaseItems(products: Array<ProductType?>): Result<Any?> =
+    override suspend fun fetchItems(products: Array<ProductType?>): Result<Any?> =
         runCatching { runProductDetailsFetchJob(products.filterNotNull().toTypedArray()) }
 }

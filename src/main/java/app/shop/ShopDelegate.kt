@@ -32,7 +32,7 @@ object ShopDelegate : ShopRepository {
     return checkNotNull(delegate).purchaseItem(shopActivity, product, retry)
   }
 
-  override suspend fun purchaseItems(products: Array<ProductType?>): Result<Any?> {
-    return checkNotNull(delegate).purchaseItems(products)
+  override suspend fun fetchItems(products: Array<ProductType?>): Result<Any?> {
+    return checkNotNull(delegate).fetchItems(products)
   }
 }

@@ -20,5 +20,5 @@ interface ShopRepository {
     suspend fun purchaseItem(shopActivity: Activity?, product: ProductType?, retry: Any?): Result<Any?>
 
     /** The products with their prices, as a List of ShopItem. */
-    suspend fun purchaseItems(products: Array<ProductType?>): Result<Any?>
+    suspend fun fetchItems(products: Array<ProductType?>): Result<Any?>
 }

@@ -10,13 +10,13 @@ suspend fun loadSoundCoroutine(soundId: Int, volume: Float?) {
         // queued until loading finishes.
         if (!SoundPlayer.soundIds.containsKey(soundId)) {
             SoundPlayer.soundIds[soundId] = SoundPlayer.soundPool.load(StartUpContext.context, soundId, 1)
-            SoundPlayer.pendingSounds.add(SettingsEntity(SoundPlayer.soundIds[soundId] as Int, volume))
+            SoundPlayer.pendingSounds.add(SoundRequest(SoundPlayer.soundIds[soundId] as Int, volume))
         }
         else if (!SoundPlayer.loadedSoundIds.contains(SoundPlayer.soundIds[soundId] as Int)){
-            SoundPlayer.pendingSounds.add(SettingsEntity(SoundPlayer.soundIds[soundId] as Int, volume))
+            SoundPlayer.pendingSounds.add(SoundRequest(SoundPlayer.soundIds[soundId] as Int, volume))
         }
         else{
-            SoundPlayer.play(SettingsEntity(SoundPlayer.soundIds[soundId] as Int, volume))
+            SoundPlayer.play(SoundRequest(SoundPlayer.soundIds[soundId] as Int, volume))
 
         }
 

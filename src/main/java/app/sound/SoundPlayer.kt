@@ -33,7 +33,7 @@ object SoundPlayer {
 
     /** Requests waiting for their sound to finish loading, in the order they were made. */
     @JvmField
-    val pendingSounds: MutableList<SettingsEntity> = ArrayList()
+    val pendingSounds: MutableList<SoundRequest> = ArrayList()
 
     /** SoundPool sound ids whose loading has finished. */
     @JvmField
@@ -68,8 +68,8 @@ object SoundPlayer {
     }
 
     /** Plays a loaded sound once. */
-    fun play(setting: SettingsEntity) {
-        val volume = setting.volume ?: MmkvStore.getMmkv().decodeFloat(KEY_SOUND_VOLUME, DEFAULT_VOLUME)
-        soundPool.play(setting.soundPoolId, volume, volume, 1, 0, 1f)
+    fun play(request: SoundRequest) {
+        val volume = request.volume ?: MmkvStore.getMmkv().decodeFloat(KEY_SOUND_VOLUME, DEFAULT_VOLUME)
+        soundPool.play(request.soundPoolId, volume, volume, 1, 0, 1f)
     }
 }

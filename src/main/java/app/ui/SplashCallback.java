@@ -2,7 +2,7 @@ package app.ui;
 
 import android.widget.ProgressBar;
 
-import com.google.android.gms.internal.play_billing.DeferredTask;
+import com.robining.games.frame.startup.DeferredTask;
 import com.robining.games.frame.common.SplashFragment;
 import com.tencent.mmkv.MMKV;
 

@@ -133,10 +133,10 @@ public final class SuggestAdapter extends RecyclerView.Adapter {
      * The caller's list is copied, so later changes to it do not appear here. A null list throws
      * NullPointerException from addAll.
      */
-    public SuggestAdapter(ArrayList arrayList, ItemSelectedCallback formatter) {
+    public SuggestAdapter(ArrayList arrayList, ItemSelectedCallback callback) {
         this.viewType = 1;
         this.items = new ArrayList();
         this.items.addAll(arrayList);
-        this.source = formatter;
+        this.source = callback;
     }
 }

@@ -56,7 +56,7 @@ public final class GameActivityClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(this.activity, "this$0");
         Lazy lazy = SoundPlayer.lazyPlayer;
         SoundPlayer.play(R.raw.click);
-        ((BottomSelectDialogFragment) this.activity.lazyProvider.getValue()).show(this.activity.getSupportFragmentManager(), "restartDialog");
+        ((BottomSelectDialogFragment) this.activity.restartDialog.getValue()).show(this.activity.getSupportFragmentManager(), "restartDialog");
     }
 
     @Override

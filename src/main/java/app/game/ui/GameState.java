@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import board.BaseGameState;
-import utils.EnumUtils;
+import util.Strings;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
@@ -146,7 +146,7 @@ public final class GameState extends BaseGameState {
 
                 // Example with operand texts a, b, c, d: steps (0 + 1) and then (1 × 2) first
                 // store "(a+b)" under 1, then "((a+b)×c)" under 2, which replaces the entry for 1.
-                String expression = EnumUtils.concat("(", firstExpr, operatorSymbol, secondExpr, ")");
+                String expression = Strings.concat("(", firstExpr, operatorSymbol, secondExpr, ")");
                 TypeIntrinsics.asMutableCollection(pairs);
                 // When no earlier entry exists, this remove gets null, finds nothing and leaves
                 // the list unchanged.

@@ -11,7 +11,7 @@ public final class NumberBlockBounds extends Position {
     public final float radius;
     public final int column;
 
-    public NumberBlockBounds(float x, float y, int row, int column, float radius, LayoutMetrics layoutMetrics, LayoutMetrics context) {
+    public NumberBlockBounds(float x, float y, int column, int row, float radius, LayoutMetrics numberGrid, LayoutMetrics operatorBand) {
         super(x, y);
         this.row = row;
         this.column = column;

@@ -19,17 +19,17 @@ public final class ResourceProvider extends Lambda implements Function0 {
     public static final ResourceProvider LIGHT_GRAY = new ResourceProvider(1);
     public static final ResourceProvider PAINT = new ResourceProvider(2);
 
-    public final int hashCode;
+    public final int id;
 
-    public ResourceProvider(int hashCode) {
+    public ResourceProvider(int id) {
         super(0);
-        this.hashCode = hashCode;
+        this.id = id;
     }
 
     // Each instance supplies one resource, chosen by the id it was created with.
     @Override
     public final Object invoke() {
-        switch (hashCode) {
+        switch (id) {
             case 0:
                 // Ids 0 and 2 build a new object on every call.
                 return new SecureRandom();

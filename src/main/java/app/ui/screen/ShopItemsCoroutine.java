@@ -57,12 +57,11 @@ public final class ShopItemsCoroutine extends SuspendLambda implements Function2
         while (it.hasNext()) {
             ShopItem next = it.next();
             ProductType shopItemType = next.type;
-            ProductType consumableType = ProductType.CONS_REMOVE_ADS;
             ShopActivity shopActivity = this.activity;
             String price = next.price;
             // Items of any other type are skipped. If two items share a type, the later one
             // overwrites the same card's text and listener.
-            if (shopItemType == consumableType) {
+            if (shopItemType == ProductType.CONS_REMOVE_ADS) {
                 int requestDefault = ShopActivity.REQUEST_DEFAULT;
                 shopActivity.getBinding().removeAdsContentText.setText(shopActivity.getString(R.string.remove_ads_content, price));
                 CardView cardView = shopActivity.getBinding().removeAdsCard;

@@ -25,7 +25,7 @@ import bonus.BonusGrantCoroutine;
 import bonus.BonusGrantTask;
 import bonus.BonusState;
 
-import com.google.android.gms.internal.play_billing.DeferredTask;
+import com.robining.games.frame.startup.DeferredTask;
 import com.robining.games.frame.startup.StartUpContext;
 import frame.AppState;
 

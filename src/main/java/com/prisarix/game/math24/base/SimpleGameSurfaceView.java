@@ -134,12 +134,12 @@ public final class SimpleGameSurfaceView extends BaseSurfaceView {
             float boundsWidth;
             while (true) {
                 boundsWidth = numberBlockBounds.x;
-                int lastRow = numberBlockBounds.column;
+                int lastRow = numberBlockBounds.row;
                 if (rowIndex >= lastRow) {
                     break;
                 }
                 lastRow--;
-                int perRow = numberBlockBounds.row;
+                int perRow = numberBlockBounds.column;
                 int count;
                 if (rowIndex != lastRow) {
                     count = perRow;
@@ -578,9 +578,9 @@ public final class SimpleGameSurfaceView extends BaseSurfaceView {
                             if (expression == null) {
                                 expression = "";
                             }
-                            ActivityResultLauncher launcher = activity.practisePassLauncher;
+                            ActivityResultLauncher launcher = activity.resultLauncher;
                             if (launcher == null) {
-                                Intrinsics.throwUninitializedPropertyAccessException("practisePassLauncher");
+                                Intrinsics.throwUninitializedPropertyAccessException("resultLauncher");
                                 throw null;
                             }
                             Fraction[] nums = (Fraction[]) ((Collection) ((PuzzleSolution) state.getSolution()).operands).toArray(new Fraction[0]);

@@ -47,7 +47,7 @@ import app.game.ui2.ExitGameActivity
 class Number24GameActivity : ExitGameActivity() {
 
     val binding by lazy { GameViewProvider(this, 0).invoke() as ActivityNumber24GameBinding }
-    @JvmField val lazyProvider = lazy(GameViewProvider(this, 1))
+    @JvmField val restartDialog = lazy(GameViewProvider(this, 1))
 
     lateinit var mode: GameMode
     private var difficulty: Difficulty = Difficulty.EASY
@@ -56,7 +56,7 @@ class Number24GameActivity : ExitGameActivity() {
     private var levelTimer: LifecycleTicker? = null
     @JvmField var timeUp = false
     private var customNums: Array<Int> = arrayOf()
-    @JvmField var practisePassLauncher: ActivityResultLauncher<Intent>? = null
+    @JvmField var resultLauncher: ActivityResultLauncher<Intent>? = null
     @JvmField var currentPuzzle: PuzzleSolution? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -67,7 +67,7 @@ class Number24GameActivity : ExitGameActivity() {
         // exist, or the `!!` throws.
         handleSavedState(savedInstanceState ?: intent.extras!!)
 
-        practisePassLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), CallbackAdapter(this, 2))
+        resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), CallbackAdapter(this, 2))
 
         // Practise modes show no level number and no time bar.
         if (mode.isPractise) {

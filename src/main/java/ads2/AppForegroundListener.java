@@ -8,10 +8,10 @@ import app.billing.BillingRepository;
  * Type 0 starts ads on app creation. Any other type refreshes billing on every foreground.
  * Background events are ignored.
  */
-public final class ActivityLifecycleCallbacks implements ActivityEventListener {
+public final class AppForegroundListener implements ActivityEventListener {
     public final int type;
 
-    public ActivityLifecycleCallbacks(int type) {
+    public AppForegroundListener(int type) {
         this.type = type;
     }
 

@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.play_billing;
+package com.robining.games.frame.startup;
 
 /**
  * The start-up task kept until the privacy policy is agreed; executed turns true once it has run.

@@ -1,7 +1,0 @@
-package app.sound
-
-/**
- * One sound request: the SoundPool sound id and the volume to play it at; a null volume means the
- * stored sound volume at the time it plays. (Not the SDK's app.settings.SettingsEntity.)
- */
-data class SettingsEntity(val soundPoolId: Int, val volume: Float?)
