@@ -56,9 +56,9 @@ public final class AdTaskRunnable implements Runnable {
                 adView.setAdSize(createAdSize);
                 adView.setAdUnitId(str);
                 adView.addOnAttachStateChangeListener(new BannerAttachListener(adView));
-                // Width -1 is MATCH_PARENT. The height is the pixel height of the chosen ad size
-                // for this context.
-                frameLayout.addView(adView, new FrameLayout.LayoutParams(-1, createAdSize.getHeightInPixels(frameLayout.getContext())));
+                // The height is the pixel height of the chosen ad size for this context.
+                frameLayout.addView(adView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+                        createAdSize.getHeightInPixels(frameLayout.getContext())));
                 return;
             case 2:
                 StateHolder stateHolder = (StateHolder) obj2;

@@ -25,17 +25,17 @@ public final class RewardLoadCallback extends RewardedAdLoadCallback {
     }
 
     @Override
-    public final void onAdLoaded(RewardedAd o) {
+    public final void onAdLoaded(RewardedAd loadedAd) {
         // Any type other than 0, 3 or 4 drops the loaded ad.
         switch (this.type) {
             case 0:
-                onRewardedAdLoaded(o);
+                onRewardedAdLoaded(loadedAd);
                 return;
             case 3:
-                onRewardedAdLoaded(o);
+                onRewardedAdLoaded(loadedAd);
                 return;
             case 4:
-                onRewardedAdLoaded(o);
+                onRewardedAdLoaded(loadedAd);
                 return;
             default:
                 return;

@@ -54,10 +54,10 @@ public final class BottomSelectDialogFragment extends BaseDialogFragment {
         // missingId tracks the view being looked up, so the exception below names the first one
         // not found.
         int missingId = R.id.btn_cancel;
-        CardView cancelButton = (CardView) ViewBindings.findChildViewById(viewInflate, R.id.btn_cancel);
+        CardView cancelButton = ViewBindings.findChildViewById(viewInflate, R.id.btn_cancel);
         if (cancelButton != null) {
             missingId = R.id.rv_content;
-            RecyclerView contentList = (RecyclerView) ViewBindings.findChildViewById(viewInflate, R.id.rv_content);
+            RecyclerView contentList = ViewBindings.findChildViewById(viewInflate, R.id.rv_content);
             if (contentList != null) {
                 ConstraintLayout constraintLayout = (ConstraintLayout) viewInflate;
                 newBinding = new DialogBinding(constraintLayout, cancelButton, contentList, 1);
@@ -79,9 +79,9 @@ public final class BottomSelectDialogFragment extends BaseDialogFragment {
         DialogBinding dialogBinding = this.binding;
         // binding is assigned in onCreateView, which runs before this.
         Intrinsics.checkNotNull(dialogBinding);
-        RecyclerView recyclerView = (RecyclerView) dialogBinding.recyclerView;
+        RecyclerView recyclerView = dialogBinding.recyclerView;
         requireContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false));
         RecyclerView.Adapter currentAdapter = this.adapter;
         // A null adapter leaves the list empty; assigning the field after this point does not
         // reach the RecyclerView.

@@ -29,7 +29,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import saiwen.game.math24.R;
 
-import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 
@@ -52,7 +51,6 @@ public class LoadingDialogFragment extends DialogFragment {
     }
 
     public LoadingDialogFragment(int i) {
-        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         this.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
     }
 

@@ -30,36 +30,36 @@ public final class ConfettiLauncher implements Runnable {
     public void run() {
         KonfettiView view = this.view;
         Intrinsics.checkNotNullParameter(view, "$view");
-        ParticleSystem confetti = new ParticleSystem(view);
-        confetti.setDirection(270.0d, 340.0d);
-        confetti.setSpeed(SPEED_MIN, SPEED_MAX);
-        confetti.setFadeOutEnabled(true);
-        confetti.setSpeedDensityIndependent(true);
-        confetti.setTimeToLive(2000L);
+        ParticleSystem leftBurst = new ParticleSystem(view);
+        leftBurst.setDirection(270.0d, 340.0d);
+        leftBurst.setSpeed(SPEED_MIN, SPEED_MAX);
+        leftBurst.setFadeOutEnabled(true);
+        leftBurst.setSpeedDensityIndependent(true);
+        leftBurst.setTimeToLive(2000L);
         Shape[] drawables = (Shape[]) ConfettiAssets.drawables.getValue();
         // Each burst gets its own array holding the shared C_SET drawables.
-        confetti.addShapes(Arrays.copyOf(drawables, drawables.length));
-        confetti.addSizes(new Size(14, 3.0f), new Size(17, 3.5f), new Size(12, 2.5f), new Size(10, 2.0f));
+        leftBurst.addShapes(Arrays.copyOf(drawables, drawables.length));
+        leftBurst.addSizes(new Size(14, 3.0f), new Size(17, 3.5f), new Size(12, 2.5f), new Size(10, 2.0f));
         // Height is read at run time. Before layout it is 0 and both bursts start at y 0. For
         // example, height 900 and ratio 0.66 give y 594.
         float height = this.view.getHeight();
         float ratio = this.heightRatio;
-        confetti.setPosition(-100.0f, height * ratio);
-        confetti.burst(PARTICLES);
-        ParticleSystem confetti2 = new ParticleSystem(this.view);
-        confetti2.setDirection(190.0d, 270.0d);
-        confetti2.setSpeed(SPEED_MIN, SPEED_MAX);
-        confetti2.setFadeOutEnabled(true);
-        confetti2.setSpeedDensityIndependent(true);
-        confetti2.setTimeToLive(2000L);
-        Shape[] drawables2 = (Shape[]) ConfettiAssets.drawables.getValue();
-        confetti2.addShapes(Arrays.copyOf(drawables2, drawables2.length));
-        confetti2.addSizes(new Size(14, 3.0f), new Size(17, 3.5f), new Size(12, 2.5f), new Size(10, 2.0f));
+        leftBurst.setPosition(-100.0f, height * ratio);
+        leftBurst.burst(PARTICLES);
+        ParticleSystem rightBurst = new ParticleSystem(this.view);
+        rightBurst.setDirection(190.0d, 270.0d);
+        rightBurst.setSpeed(SPEED_MIN, SPEED_MAX);
+        rightBurst.setFadeOutEnabled(true);
+        rightBurst.setSpeedDensityIndependent(true);
+        rightBurst.setTimeToLive(2000L);
+        Shape[] rightDrawables = (Shape[]) ConfettiAssets.drawables.getValue();
+        rightBurst.addShapes(Arrays.copyOf(rightDrawables, rightDrawables.length));
+        rightBurst.addSizes(new Size(14, 3.0f), new Size(17, 3.5f), new Size(12, 2.5f), new Size(10, 2.0f));
         // Starts 100 px past the right edge, mirroring the -100 of the first burst. For example,
         // width 1080 gives x 1180.
         float width = (float) (this.view.getWidth() + 100);
         float height2 = this.view.getHeight() * ratio;
-        confetti2.setPosition(width, height2);
-        confetti2.burst(PARTICLES);
+        rightBurst.setPosition(width, height2);
+        rightBurst.burst(PARTICLES);
     }
 }

@@ -16,14 +16,14 @@ class ResourceFactory(val index: Int) : () -> Any {
         // Index 3 and any other value fall through to the SoundPool branch.
         return when(index) {
             // Reads the same stored volume key that the music player uses.
-            0 -> MutableLiveData<Float>().apply { value = MmkvStore.getMmkv().decodeFloat("com.robining.games.frame.feedback.BGMVolume", SoundPlayer.DEFAULT_VOLUME) }
+            0 -> MutableLiveData<Float>().apply { value = MmkvStore.getMmkv().decodeFloat(SoundPlayer.KEY_BGM_VOLUME, SoundPlayer.DEFAULT_VOLUME) }
             1 -> StartUpContext.context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
             2 -> MediaPlayer().apply {
                 isLooping = true
                 // Loops as music for a game, with the stored volume applied to both channels.
                 setAudioAttributes(AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).setUsage(AudioAttributes.USAGE_GAME).build())
                 setScreenOnWhilePlaying(false)
-                val vol = MmkvStore.getMmkv().decodeFloat("com.robining.games.frame.feedback.BGMVolume", SoundPlayer.DEFAULT_VOLUME)
+                val vol = MmkvStore.getMmkv().decodeFloat(SoundPlayer.KEY_BGM_VOLUME, SoundPlayer.DEFAULT_VOLUME)
                 setVolume(vol, vol)
             }
             else ->{

@@ -52,17 +52,17 @@ public final class SplashViewFactory extends Lambda implements Function0 {
                 // viewId is advanced before each lookup, so the error names the first view that is
                 // missing.
                 int viewId = R.id.iv_icon;
-                AppCompatImageView icon = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.iv_icon);
+                AppCompatImageView icon = ViewBindings.findChildViewById(view, R.id.iv_icon);
                 if (icon != null) {
                     viewId = R.id.pb_progress;
-                    ProgressBar bar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.pb_progress);
+                    ProgressBar bar = ViewBindings.findChildViewById(view, R.id.pb_progress);
                     if (bar != null) {
                         viewId = R.id.tv_pb_message;
-                        AppCompatTextView message = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_pb_message);
+                        AppCompatTextView message = ViewBindings.findChildViewById(view, R.id.tv_pb_message);
                         if (message != null) {
                             viewId = R.id.v_logo;
                             // v_logo is required even though it is not passed to SplashBinding.
-                            CardView logo = (CardView) ViewBindings.findChildViewById(view, R.id.v_logo);
+                            CardView logo = ViewBindings.findChildViewById(view, R.id.v_logo);
                             if (logo != null) {
                                 return new SplashBinding((ConstraintLayout) view, icon, bar, message);
                             }

@@ -4,6 +4,8 @@ import android.widget.CompoundButton;
 
 import com.robining.games.frame.common.SettingFragment;
 
+import app.sound.SoundPlayer;
+
 public final class VibrateToggleListener implements CompoundButton.OnCheckedChangeListener {
     /**
      * Saves every change under the Vibrate key, whether it came from the user or from code.
@@ -13,6 +15,6 @@ public final class VibrateToggleListener implements CompoundButton.OnCheckedChan
             CompoundButton _ignored,
             boolean value) {
         int initialValue = SettingFragment.INITIAL_VALUE;
-        MmkvStore.getMmkv().encode("com.robining.games.frame.feedback.Vibrate", value);
+        MmkvStore.getMmkv().encode(SoundPlayer.KEY_VIBRATE, value);
     }
 }

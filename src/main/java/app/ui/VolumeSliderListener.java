@@ -32,11 +32,11 @@ public final class VolumeSliderListener implements Slider.OnChangeListener {
             case 0:
                 // Background music is both stored and pushed to bgmVolume. Sound volume is only
                 // stored.
-                MmkvStore.getMmkv().encode("com.robining.games.frame.feedback.BGMVolume", value);
+                MmkvStore.getMmkv().encode(SoundPlayer.KEY_BGM_VOLUME, value);
                 ((MutableLiveData) SoundPlayer.bgmVolume.getValue()).setValue(value);
                 break;
             default:
-                MmkvStore.getMmkv().encode("com.robining.games.frame.feedback.SoundVolume", value);
+                MmkvStore.getMmkv().encode(SoundPlayer.KEY_SOUND_VOLUME, value);
                 break;
         }
     }

@@ -107,7 +107,7 @@ public final class SuggestAdapter extends RecyclerView.Adapter {
                 Intrinsics.checkNotNullParameter(viewGroup, "parent");
                 int holderNone = BindingViewHolder.VIEW_TYPE;
                 View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.layout_suggest_grid_item, viewGroup, false);
-                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.iv_icon);
+                AppCompatImageView appCompatImageView = ViewBindings.findChildViewById(inflate, R.id.iv_icon);
                 // If the inflated layout lacks iv_icon, creation fails with a NullPointerException
                 // naming that resource.
                 if (appCompatImageView != null) {

@@ -3,7 +3,6 @@ package app.game.ui;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -161,7 +160,7 @@ public final class Game24Solver {
                     parts = CollectionsKt.listOf(result.toString());
                 }
             }
-            ArrayList mutableParts = (ArrayList) CollectionsKt.toMutableList((Collection) parts);
+            ArrayList mutableParts = (ArrayList) CollectionsKt.toMutableList(parts);
             ArrayList<Fraction> fractions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(mutableParts, 10));
             for (String part : (ArrayList<String>) mutableParts) {
                 fractions.add(new Fraction(Integer.parseInt(part), 1));

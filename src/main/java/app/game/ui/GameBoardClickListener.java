@@ -96,7 +96,7 @@ public final class GameBoardClickListener implements View.OnClickListener {
         SoundPlayer.play(clickSound);
         // The share text carries the comma-joined operands, their count and a store link built
         // from this package name.
-        String operands = CollectionsKt.joinToString((Iterable) ((PuzzleSolution) this.board.getSolution()).operands, ",", "", "", -1, "...", ExpressionTextMapper.TEXT_MAPPER);
+        String operands = CollectionsKt.joinToString(((PuzzleSolution) this.board.getSolution()).operands, ",", "", "", -1, "...", ExpressionTextMapper.TEXT_MAPPER);
         int size = ((PuzzleSolution) this.board.getSolution()).operands.size();
         String packageName = this.activity.getPackageName();
         Intrinsics.checkNotNullExpressionValue(packageName, "context.packageName");
@@ -133,7 +133,6 @@ public final class GameBoardClickListener implements View.OnClickListener {
             if (count <= 0) {
                 Lazy lazy = SoundPlayer.lazyPlayer;
                 SoundPlayer.play(R.raw.hint);
-                AdsContract appAds = AdManager.instance;
                 AdsContract ads = AdManager.instance;
                 RewardAdListener rewardAdListener = new RewardAdListener(this.activity, this.board);
                 ((AdManager) ads).showRewardedAd(rewardAdListener);
@@ -156,7 +155,6 @@ public final class GameBoardClickListener implements View.OnClickListener {
             if (count <= 0) {
                 Lazy lazy = SoundPlayer.lazyPlayer;
                 SoundPlayer.play(R.raw.hint);
-                AdsContract appAds = AdManager.instance;
                 AdsContract ads = AdManager.instance;
                 RewardAdCallback rewardAdCallback = new RewardAdCallback(this.activity, 2);
                 ((AdManager) ads).showRewardedAd(rewardAdCallback);

@@ -30,7 +30,6 @@ public final class RewardAdListener implements AdShowListener {
         if (status) {
             Lazy lazyInstance = SoundPlayer.lazyInstance;
             SoundPlayer.play(R.raw.dohint);
-            int flags = Number24GameActivity.REQUEST_DEFAULT;
             Number24GameActivity activity = this.activity;
             activity.getBinding().tvExpression.setText(((PuzzleSolution) state.getSolution()).answer);
             activity.timeUp = true;

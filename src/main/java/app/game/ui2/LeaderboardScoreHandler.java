@@ -41,8 +41,8 @@ public final class LeaderboardScoreHandler extends Lambda implements Function1 {
         if (!booleanValue) {
             callback.invoke(null);
         } else {
-            LeaderboardsClient s = PlayGames.getLeaderboardsClient(this.activity);
-            s.loadPlayerCenteredScores(this.leaderboardId, this.timeSpan, this.collection, 1, true).addOnCompleteListener(new TaskResultCallback(callback, 1));
+            LeaderboardsClient client = PlayGames.getLeaderboardsClient(this.activity);
+            client.loadPlayerCenteredScores(this.leaderboardId, this.timeSpan, this.collection, 1, true).addOnCompleteListener(new TaskResultCallback(callback, 1));
         }
         return Unit.INSTANCE;
     }

@@ -45,8 +45,8 @@ public final class ShowLeaderboardFunction extends Lambda implements Function1 {
                 callback.invoke(null);
             }
         } else {
-            LeaderboardsClient s = PlayGames.getLeaderboardsClient(this.activity);
-            s.submitScoreImmediate(this.leaderboardId, this.score)
+            LeaderboardsClient client = PlayGames.getLeaderboardsClient(this.activity);
+            client.submitScoreImmediate(this.leaderboardId, this.score)
                 .addOnCompleteListener(new LeaderboardSubmitListener(this.timeSpan, this.collection, this.activity, this.leaderboardId, this.callback));
         }
         return Unit.INSTANCE;

@@ -98,49 +98,49 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
                 // Rule: any Observer that also implements FunctionAdapter must be a FunctionObserver, or this
                 // cast throws ClassCastException.
                 if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual(function, ((FunctionObserver) ((FunctionAdapter) obj)).function);
+                    return Intrinsics.areEqual(function, ((FunctionObserver) obj).function);
                 }
                 result = false;
                 break;
             case 1:
                 if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual(function, ((FunctionObserver) ((FunctionAdapter) obj)).function);
+                    return Intrinsics.areEqual(function, ((FunctionObserver) obj).function);
                 }
                 result = false;
                 break;
             case 2:
                 if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual(function, ((FunctionObserver) ((FunctionAdapter) obj)).function);
+                    return Intrinsics.areEqual(function, ((FunctionObserver) obj).function);
                 }
                 result = false;
                 break;
             case 3:
                 if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual(function, ((FunctionObserver) ((FunctionAdapter) obj)).function);
+                    return Intrinsics.areEqual(function, ((FunctionObserver) obj).function);
                 }
                 result = false;
                 break;
             case 4:
                 if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual(function, ((FunctionObserver) ((FunctionAdapter) obj)).function);
+                    return Intrinsics.areEqual(function, ((FunctionObserver) obj).function);
                 }
                 result = false;
                 break;
             case 5:
                 if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual(function, ((FunctionObserver) ((FunctionAdapter) obj)).function);
+                    return Intrinsics.areEqual(function, ((FunctionObserver) obj).function);
                 }
                 result = false;
                 break;
             case 6:
                 if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual(function, ((FunctionObserver) ((FunctionAdapter) obj)).function);
+                    return Intrinsics.areEqual(function, ((FunctionObserver) obj).function);
                 }
                 result = false;
                 break;
             default:
                 if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-                    return Intrinsics.areEqual(function, ((FunctionObserver) ((FunctionAdapter) obj)).function);
+                    return Intrinsics.areEqual(function, ((FunctionObserver) obj).function);
                 }
                 result = false;
                 break;

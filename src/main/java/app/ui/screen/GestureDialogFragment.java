@@ -61,16 +61,16 @@ public final class GestureDialogFragment extends BaseDialogFragment {
         // i always holds the id being checked, so the exception below names the first missing
         // view.
         int i = R.id.btn_ok;
-        AppCompatTextView btnOk = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.btn_ok);
+        AppCompatTextView btnOk = ViewBindings.findChildViewById(view, R.id.btn_ok);
         if (btnOk != null) {
             i = R.id.dots;
-            LinearLayoutCompat dots = (LinearLayoutCompat) ViewBindings.findChildViewById(view, R.id.dots);
+            LinearLayoutCompat dots = ViewBindings.findChildViewById(view, R.id.dots);
             if (dots != null) {
                 i = R.id.tv_title;
                 // tv_title must be present but is not kept in the binding.
                 if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_title)) != null) {
                     i = R.id.vp_content;
-                    ViewPager2 vpContent = (ViewPager2) ViewBindings.findChildViewById(view, R.id.vp_content);
+                    ViewPager2 vpContent = ViewBindings.findChildViewById(view, R.id.vp_content);
                     if (vpContent != null) {
                         final var root = (FrameLayout) view;
                         binding = new GestureDialogBinding(root, btnOk, dots, vpContent);

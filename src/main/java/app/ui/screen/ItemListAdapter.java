@@ -81,15 +81,15 @@ public final class ItemListAdapter extends RecyclerView.Adapter {
                 // view not found. tv_score and v_advert_flag must exist even though the binding
                 // does not keep them.
                 int missingId = R.id.iv_icon;
-                AppCompatImageView ivIcon = (AppCompatImageView) ViewBindings.findChildViewById(view2, R.id.iv_icon);
+                AppCompatImageView ivIcon = ViewBindings.findChildViewById(view2, R.id.iv_icon);
                 if (ivIcon != null) {
                     missingId = R.id.tv_desc;
-                    AppCompatTextView tvDesc = (AppCompatTextView) ViewBindings.findChildViewById(view2, R.id.tv_desc);
+                    AppCompatTextView tvDesc = ViewBindings.findChildViewById(view2, R.id.tv_desc);
                     if (tvDesc != null) {
                         missingId = R.id.tv_score;
                         if ((AppCompatTextView) ViewBindings.findChildViewById(view2, R.id.tv_score) != null) {
                             missingId = R.id.tv_title;
-                            AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(view2, R.id.tv_title);
+                            AppCompatTextView tvTitle = ViewBindings.findChildViewById(view2, R.id.tv_title);
                             if (tvTitle != null) {
                                 missingId = R.id.v_advert_flag;
                                 if ((AppCompatTextView) ViewBindings.findChildViewById(view2, R.id.v_advert_flag) != null) {

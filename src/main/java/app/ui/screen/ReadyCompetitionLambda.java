@@ -50,13 +50,13 @@ public final class ReadyCompetitionLambda extends Lambda implements Function0 {
                 // i always holds the id being checked, so the exception names the first missing
                 // view in this lookup order.
                 int i = R.id.btn_close;
-                AppCompatImageView btnClose = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.btn_close);
+                AppCompatImageView btnClose = ViewBindings.findChildViewById(inflate, R.id.btn_close);
                 if (btnClose != null) {
                     i = R.id.btn_gesture;
-                    AppCompatImageView btnGesture = (AppCompatImageView) ViewBindings.findChildViewById(inflate, R.id.btn_gesture);
+                    AppCompatImageView btnGesture = ViewBindings.findChildViewById(inflate, R.id.btn_gesture);
                     if (btnGesture != null) {
                         i = R.id.btn_start;
-                        AppCompatTextView btnStart = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.btn_start);
+                        AppCompatTextView btnStart = ViewBindings.findChildViewById(inflate, R.id.btn_start);
                         if (btnStart != null) {
                             i = R.id.cl_header;
                             // cl_header, cl_rank, cl_record, tv_desc, tv_rank_label and
@@ -68,28 +68,28 @@ public final class ReadyCompetitionLambda extends Lambda implements Function0 {
                                     i = R.id.cl_record;
                                     if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.cl_record)) != null) {
                                         i = R.id.fl_bottom_advert;
-                                        FrameLayout bannerLayout = (FrameLayout) ViewBindings.findChildViewById(inflate, R.id.fl_bottom_advert);
+                                        FrameLayout bannerLayout = ViewBindings.findChildViewById(inflate, R.id.fl_bottom_advert);
                                         if (bannerLayout != null) {
                                             i = R.id.tv_desc;
                                             if (((AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.tv_desc)) != null) {
                                                 i = R.id.tv_loop_flag;
-                                                AppCompatTextView loopFlag = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.tv_loop_flag);
+                                                AppCompatTextView loopFlag = ViewBindings.findChildViewById(inflate, R.id.tv_loop_flag);
                                                 if (loopFlag != null) {
                                                     i = R.id.tv_rank_label;
                                                     if (((AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.tv_rank_label)) != null) {
                                                         i = R.id.tv_rank_value;
-                                                        AppCompatTextView rankValue = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.tv_rank_value);
+                                                        AppCompatTextView rankValue = ViewBindings.findChildViewById(inflate, R.id.tv_rank_value);
                                                         if (rankValue != null) {
                                                             i = R.id.tv_record_label;
                                                             if (((AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.tv_record_label)) != null) {
                                                                 i = R.id.tv_record_value;
-                                                                AppCompatTextView recordValue = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.tv_record_value);
+                                                                AppCompatTextView recordValue = ViewBindings.findChildViewById(inflate, R.id.tv_record_value);
                                                                 if (recordValue != null) {
                                                                     i = R.id.tv_time;
-                                                                    AppCompatTextView timeValue = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.tv_time);
+                                                                    AppCompatTextView timeValue = ViewBindings.findChildViewById(inflate, R.id.tv_time);
                                                                     if (timeValue != null) {
                                                                         i = R.id.tv_time_unit;
-                                                                        AppCompatTextView timeUnit = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.tv_time_unit);
+                                                                        AppCompatTextView timeUnit = ViewBindings.findChildViewById(inflate, R.id.tv_time_unit);
                                                                         if (timeUnit != null) {
                                                                             // Argument order must match the ReadyBinding
                                                                             // constructor. Several arguments share the

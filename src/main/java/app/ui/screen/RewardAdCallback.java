@@ -43,18 +43,18 @@ public final class RewardAdCallback implements AdShowListener {
                 if (rewarded) {
                     // Read, add one, write back, then push the new value to hintCount. For
                     // example, a stored 3 becomes 4 in both places.
-                    int i = BonusStore.storage().getInt("ad@F90XH") + 1;
-                    BonusStore.storage().putInt(i, "ad@F90XH");
-                    ((MutableLiveData) BonusStore.hintCount.getValue()).setValue(Integer.valueOf(i));
+                    int hints = BonusStore.storage().getInt("ad@F90XH") + 1;
+                    BonusStore.storage().putInt(hints, "ad@F90XH");
+                    ((MutableLiveData) BonusStore.hintCount.getValue()).setValue(Integer.valueOf(hints));
                     return;
                 }
                 return;
             case 1:
                 if (rewarded) {
                     // Same read, add one and write-back pattern, this time for the skip count.
-                    int i2 = BonusStore.storage().getInt("xST%_#,8") + 1;
-                    BonusStore.storage().putInt(i2, "xST%_#,8");
-                    ((MutableLiveData) BonusStore.skipCount.getValue()).setValue(Integer.valueOf(i2));
+                    int skips = BonusStore.storage().getInt("xST%_#,8") + 1;
+                    BonusStore.storage().putInt(skips, "xST%_#,8");
+                    ((MutableLiveData) BonusStore.skipCount.getValue()).setValue(Integer.valueOf(skips));
                     return;
                 }
                 return;

@@ -13,7 +13,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineStart;
 
 import kotlinx.coroutines.Dispatchers;
@@ -41,7 +40,6 @@ public final class ShopClickListener implements View.OnClickListener {
                 int requestDefault = ShopActivity.REQUEST_DEFAULT;
                 Intrinsics.checkNotNullParameter(shopActivity, "this$0");
 
-                AdsContract rewardAds = AdManager.instance;
                 // The kind passed to RewardAdCallback decides the reward: 0 adds one hint. The ads
                 // object must be an AdManager for the cast below.
                 AdsContract ads = AdManager.instance;
@@ -55,7 +53,6 @@ public final class ShopClickListener implements View.OnClickListener {
                 int requestDefault = ShopActivity.REQUEST_DEFAULT;
                 Intrinsics.checkNotNullParameter(shopActivity, "this$0");
 
-                AdsContract rewardAds = AdManager.instance;
                 // Kind 1 of RewardAdCallback adds one skip instead of a hint.
                 AdsContract ads = AdManager.instance;
 
@@ -68,7 +65,6 @@ public final class ShopClickListener implements View.OnClickListener {
                 int requestDefault = ShopActivity.REQUEST_DEFAULT;
                 Intrinsics.checkNotNullParameter(shopActivity, "this$0");
                 androidx.lifecycle.LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(shopActivity);
-                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 // Launched with the same dispatcher and the same trailing 2 as the skip and hint
                 // purchase tasks.
                 BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new RestoreDataTask(shopActivity, null));

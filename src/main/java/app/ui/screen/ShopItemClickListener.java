@@ -8,7 +8,6 @@ import com.prisarix.game.math24.games.ShopActivity;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
@@ -42,13 +41,11 @@ public final class ShopItemClickListener implements View.OnClickListener {
             }
             case 1: {
                 androidx.lifecycle.LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(shopActivity);
-                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new BuySkipTask(shopActivity, shopItem, null));
                 return;
             }
             default: {
                 androidx.lifecycle.LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(shopActivity);
-                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new BuyHintTask(shopActivity, shopItem, null));
                 return;
             }

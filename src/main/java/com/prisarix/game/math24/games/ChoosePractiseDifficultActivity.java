@@ -37,7 +37,7 @@ public final class ChoosePractiseDifficultActivity extends BaseActivity {
         // The binding's root becomes the content view before any child view below is configured.
         setContentView(getBinding().rootView);
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         getBinding().recyclerView.setLayoutManager(layoutManager);
         // Adds the item decoration to the list
         getBinding().recyclerView.addItemDecoration(new GridSpacingDecoration(1));

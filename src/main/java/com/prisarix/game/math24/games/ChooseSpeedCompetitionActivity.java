@@ -40,7 +40,7 @@ public final class ChooseSpeedCompetitionActivity extends BaseActivity {
         getBinding().tvTitle.setText(R.string.speed_competition_1);
         getBinding().tvStart.setText(R.string.speed_start);
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         getBinding().recyclerView.setLayoutManager(layoutManager);
         // Adds the item decoration to the list
         getBinding().recyclerView.addItemDecoration(new GridSpacingDecoration(2));

@@ -1,7 +1,6 @@
 package com.prisarix.game.math24.games
 
 import android.os.Bundle
-import ads2.AdsContract
 import ads2.AdManager
 import app.ui.BaseActivity
 import databinding.PassBinding
@@ -54,13 +53,12 @@ class PassActivity : BaseActivity() {
         // out.
         binding.konfettiView.post(ConfettiLauncher(binding.konfettiView))
 
-        val ad = AdManager.instance
-        (ad as AdsContract).populateNativeAd(binding.flContentAdvert)
+        AdManager.instance.populateNativeAd(binding.flContentAdvert)
 
         // Each update from AdEvents fills the native ad slot again. Observing with this activity
         // ties the listener to its lifecycle.
         val lambda = { _: Any? ->
-            (AdManager.instance as AdsContract).populateNativeAd(binding.flContentAdvert)
+            AdManager.instance.populateNativeAd(binding.flContentAdvert)
         }
         AdEvents.updates.observe(this, FunctionObserver(lambda, 0))
         Product.attach(this)

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import app.ui.screen.BindingLambda;
 
 import ads2.AdManager;
-import ads2.AdsContract;
 
 import bonus.BonusState;
 
@@ -98,7 +97,6 @@ public final class SpeedResultActivity extends BaseActivity {
         // Shown as one above the passed count, so 0 passed reads as level 1.
         getBinding().tvLevel.setText(getString(R.string.level_format, passedLevelCount + 1));
 
-        AdsContract startUpFrame = AdManager.instance;
         int bestRecord = MmkvStore.getMmkv().getInt("speedBestRecord", 0);
         // Only a strictly higher count is a new record; a tie shows the stored best. This read
         // comes before the write below.
@@ -127,9 +125,7 @@ public final class SpeedResultActivity extends BaseActivity {
             konfettiView.post(new ConfettiLauncher(konfettiView));
         }
 
-        // The current provider must be an AdManager, or this cast throws.
-        AdsContract adsContract10 = AdManager.instance;
-        ((AdManager) adsContract10).populateNativeAd(getBinding().flContentAdvert);
+        AdManager.instance.populateNativeAd(getBinding().flContentAdvert);
 
         BonusState.LIVE_DATA.observe(this, new FunctionObserver(new ActivityCallback(this, 4), 2));
 
