@@ -1,5 +1,6 @@
 package app.confetti
 
+import android.graphics.Color
 import model.Config
 import nl.dionsegijn.konfetti.models.Vector
 import nl.dionsegijn.konfetti.models.Shape
@@ -15,10 +16,7 @@ class ConfettiManager(val view: KonfettiView) {
 
     val positioner = Positioner()
     val velocity = VelocityModule(Random())
-    /**
-     * The literal exceeds Int range, so toInt() is needed to store it as a colour int.
-     */
-    val colors = intArrayOf(0xFFFF0000.toInt())
+    val colors = intArrayOf(Color.RED)
     @set:JvmName("assignSizes")
     var sizes = arrayOf<Size>(Size(16, 5f))
     @set:JvmName("assignShapes")

@@ -1,6 +1,7 @@
 package app.dialog;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -99,11 +100,11 @@ public final class BottomSelectDialogFragment extends BaseDialogFragment {
     public final void configureWindow(Window window) {
         window.setGravity(Gravity.BOTTOM);
         // Transparent window background so only the layout's own surfaces show.
-        window.setBackgroundDrawable(new ColorDrawable(0));
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         WindowManager.LayoutParams attributes = window.getAttributes();
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, height of the content.
-        attributes.width = -1;
-        attributes.height = -2;
+        // Full width, height of the content.
+        attributes.width = WindowManager.LayoutParams.MATCH_PARENT;
+        attributes.height = WindowManager.LayoutParams.WRAP_CONTENT;
         window.setWindowAnimations(R.style.BottomSlideInoutAnimation);
     }
 }

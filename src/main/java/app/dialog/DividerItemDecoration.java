@@ -17,8 +17,7 @@ public final class DividerItemDecoration extends RecyclerView.ItemDecoration {
     public final Paint dividerPaint;
 
     public DividerItemDecoration() {
-        // Flag 1 is Paint.ANTI_ALIAS_FLAG.
-        Paint paint = new Paint(1);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.dividerPaint = paint;
         paint.setColor(Color.parseColor("#D5D5D5"));
     }

@@ -3,6 +3,7 @@ package com.prisarix.game.math24.base;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.PointF;
 import android.graphics.PorterDuff;
@@ -78,7 +79,7 @@ public final class SimpleGameSurfaceView extends BaseSurfaceView {
         Intrinsics.checkNotNullParameter(canvas, "canvas");
         // The canvas is cleared to transparent before the started check, so a view that has not
         // started shows an empty frame.
-        canvas.drawColor(0, PorterDuff.Mode.CLEAR);
+        canvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
         if (!this.started) {
             return;
         }
@@ -264,13 +265,13 @@ public final class SimpleGameSurfaceView extends BaseSurfaceView {
                     contains = false;
                 }
                 // Selected blocks are blue with white text. Others use blockColor with black text.
-                calcResources.getPaint().setColor(contains ? -16776961 : ((Number) blockColor.getValue()).intValue());
+                calcResources.getPaint().setColor(contains ? Color.BLUE : ((Number) blockColor.getValue()).intValue());
                 RectF rectF4 = gameState.getNumberPositions()[blockIndex];
                 // The corner radius is capped at a seventh of the width, so small blocks do not
                 // turn into pills.
                 float radius = LazyUtils.min(rectF4.width() / 7.0f, cornerRadius);
                 canvas.drawRoundRect(rectF4, radius, radius, calcResources.getPaint());
-                calcResources.getPaint().setColor(contains ? -1 : -16777216);
+                calcResources.getPaint().setColor(contains ? Color.WHITE : Color.BLACK);
                 NumberBlock numberBlock2 = gameState.getNumberBlocks()[blockIndex];
                 RectF rectF5 = gameState.getNumberPositions()[blockIndex];
                 float centerX = rectF5.centerX();
@@ -313,11 +314,11 @@ public final class SimpleGameSurfaceView extends BaseSurfaceView {
             OperationSlots currentSlots = gameState.currentSlots;
             // An operator is highlighted when its symbol matches the pending operator symbol.
             boolean contains = Intrinsics.areEqual(currentSlots != null ? currentSlots.operatorSymbol : null, operator.symbol);
-            calcResources.getPaint().setColor(contains ? -16776961 : ((Number) blockColor.getValue()).intValue());
+            calcResources.getPaint().setColor(contains ? Color.BLUE : ((Number) blockColor.getValue()).intValue());
             RectF rectF6 = rectFArr[opIndex];
             float radius = LazyUtils.min(rectF6.width() / 7.0f, cornerRadius);
             canvas.drawRoundRect(rectF6, radius, radius, calcResources.getPaint());
-            calcResources.getPaint().setColor(contains ? -1 : -16777216);
+            calcResources.getPaint().setColor(contains ? Color.WHITE : Color.BLACK);
             Operator op = operators[opIndex];
             RectF rectF8 = rectFArr[opIndex];
             // Ordinals 0 to 3 map to plus, minus, multiply and divide. Any other ordinal throws.
