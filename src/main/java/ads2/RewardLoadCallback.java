@@ -43,7 +43,7 @@ public final class RewardLoadCallback extends RewardedAdLoadCallback {
     }
 
     /**
-     * The default branch assumes type 4, because f only routes types 0, 3 and 4 here.
+     * The default branch assumes type 4, because onAdLoaded only routes types 0, 3 and 4 here.
      */
     public final void onRewardedAdLoaded(RewardedAd rewardedAd) {
         switch (this.type) {

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Draws a 1-pixel light grey line above every row except those for which RecyclerView.I returns 0.
+ * Draws a 1-pixel light grey line above every row except the one at adapter position 0.
  */
 public final class DividerItemDecoration extends RecyclerView.ItemDecoration {
     public final Paint dividerPaint;
@@ -28,7 +28,7 @@ public final class DividerItemDecoration extends RecyclerView.ItemDecoration {
         Intrinsics.checkNotNullParameter(view, "view");
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         Intrinsics.checkNotNullParameter(state, "state");
-        // Reserves one pixel above the row for the line drawn in b, which runs between y = top - 1
+        // Reserves one pixel above the row for the line drawn in onDraw, which runs between y = top - 1
         // and y = top.
         if (recyclerView.getChildAdapterPosition(view) != 0) {
             rect.top = 1;

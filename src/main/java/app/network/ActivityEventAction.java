@@ -36,7 +36,7 @@ public final class ActivityEventAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object listener) {
         dispatch((ActivityEventListener) listener);
-        // Returns y9.j_2.a whichever listener method ran.
+        // Returns Unit whichever listener method ran.
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class MmkvFactory extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // k always receives the startup context before f is called.
+        // MMKV gets the startup context before the default instance is taken.
         MMKV.initialize(StartUpContext.Companion.getContext());
         return MMKV.defaultMMKV();
     }

@@ -70,14 +70,14 @@ public final class SplashCallback extends Lambda implements Function1 {
                     MMKV mConfig = MmkvStore.getMmkv();
                     mConfig.encode("com.robining.games.frame.PrivacyFlag", true);
                     Runnable delayTask = DeferredTask.task;
-                    // The task runs at most once. It is then cleared and b is set, so a later
+                    // The task runs at most once. It is then cleared and executed is set, so a later
                     // agreement with no task does not throw.
                     if (delayTask != null) {
                         delayTask.run();
                         DeferredTask.task = null;
                         DeferredTask.executed = true;
                     } else if (!DeferredTask.executed) {
-                        // No task and b still false means the task was never run.
+                        // No task and executed still false means the task was never run.
                         throw new RuntimeException("loss task after agree of privacy policy");
                     }
                 }

@@ -31,7 +31,7 @@ public final class GridSpacingDecoration extends RecyclerView.ItemDecoration {
                 Intrinsics.checkNotNullParameter(view, "view");
                 Intrinsics.checkNotNullParameter(recyclerView, "parent");
                 Intrinsics.checkNotNullParameter(state, "state");
-                // Only views for which RecyclerView.I returns non-zero get a left gap, so no gap
+                // Only views whose adapter position is non-zero get a left gap, so no gap
                 // is added before that view.
                 if (recyclerView.getChildAdapterPosition(view) != 0) {
                     outRect.left = spacingVal;

@@ -625,7 +625,7 @@ public final class BindingLambda extends Lambda implements Function0 {
           }
           case 11: {
              SettingFragment fragment = (SettingFragment)this.c;
-             // Here the inflater comes from the fragment's n() instead of an activity, so c must
+             // Here the inflater comes from the fragment instead of an activity, so c must
              // be a SettingFragment.
              LayoutInflater inflater = fragment.getLayoutInflater();
              // The tree is inflated without a parent, as in the activity cases, so the returned

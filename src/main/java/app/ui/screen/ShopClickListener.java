@@ -21,7 +21,7 @@ import kotlinx.coroutines.BuildersKt;
 
 /**
  * Shop button handler, chosen by kind. Kinds 0 and 1 show a rewarded ad that grants a hint or a
- * skip, 2 launches RestoreDataTask, and any other value calls l().b() on the activity.
+ * skip, 2 launches RestoreDataTask, and any other value presses back on the activity.
  */
 public final class ShopClickListener implements View.OnClickListener {
     public final int kind;
